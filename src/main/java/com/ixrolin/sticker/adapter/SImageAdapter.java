@@ -39,11 +39,11 @@ public class SImageAdapter extends BaseRecylerAdapter<ImageItem> {
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .LLL(com.viterbi.common.R.drawable.ic_base_error)
-                .I丨iL(com.viterbi.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position).getPath(), options);
 

@@ -17,11 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ImageSaveUtil;
-import com.viterbi.common.utils.PermissionHelper;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
@@ -73,9 +72,9 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
     public void onBackPressed() {
 
         // Back always asks for confirmation, even when nothing has been edited.
-        DialogUtil.showConfirmDialog(mContext, "", "" + "编辑的内容还未保存,确认退出吗？", new ConfirmDialog.OnConfirmListener() {
+        DialogUtil.showConfirmDialog(mContext, "", "" + "编辑的内容还未保存,确认退出吗？", new ConfirmDialog.OnDialogListener() {
             @Override
-            public void onConfirm() {
+            public void confirm() {
                 finish();
             }
 
@@ -147,18 +146,18 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
         if (viewId == R.id.ic_back || viewId == R.id.iv_title_back) {
             onBackPressed();
         } else if (viewId == R.id.tv_title_right || viewId == R.id.iv_bt_right) {
-            PermissionHelper.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionUtil.getPermissionInfo(mContext), new PermissionHelper.PermissionCallback() {
+            com.viterbi.common.utils.PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionUtil.getPermissionInfo(mContext), new com.viterbi.common.utils.PermissionUtil.OnPermissionListener() {
                 @Override
                 public void onResult(boolean agree) {
                     if (agree) {
-                        DialogUtil.showConfirmDialog(mContext, "", getString(R.string.sl_01_hint_04), new ConfirmDialog.OnConfirmListener() {
+                        DialogUtil.showConfirmDialog(mContext, "", getString(R.string.sl_01_hint_04), new ConfirmDialog.OnDialogListener() {
                             @Override
-                            public void onConfirm() {
+                            public void confirm() {
                                 // The crop runs only after storage permission is granted, the user
-                                // confirms, and the CoreManager action completes.
-                                CoreManager.getInstance().startAction(SCroppingActivity.this, new CoreManager.ActionCallback() {
+                                // confirms, and the interstitial ends.
+                                AdManager.getInstance().showInterstitial(SCroppingActivity.this, new AdManager.OnAdFinishListener() {
                                     @Override
-                                    public void onComplete() {
+                                    public void onAdFinished() {
                                         applyCropImage();
                                     }
                                 });
@@ -252,7 +251,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
             String savePath = ImageSaveUtil.saveBitmap(mContext, result, "dearxy", FileNameUtil.createFileName() + ".jpg", true);
             // If saving returns an empty path, there is no toast and the activity stays open.
             if (!StringUtils.isEmpty(savePath)) {
-                ToastUtil.showToast(mContext, getString(R.string.sl_01_toast_02));
+                ToastUtil.show(getString(R.string.sl_01_toast_02));
                 Intent intent =new Intent();
                 // The caller reads the saved file path from the "image" extra.
                 intent.putExtra("image",savePath);

@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         // A second Back within 2000 ms closes the screen; e.g. presses at 10000 and 11500 ms
         // finish, while 10000 and 12500 only prompt again.
         if (secondTime - firstTime > 2000) {
-            ToastUtil.showMessage("再按一次退出程序");
+            ToastUtil.show("再按一次退出程序");
             firstTime = secondTime;
         } else {
             finish();

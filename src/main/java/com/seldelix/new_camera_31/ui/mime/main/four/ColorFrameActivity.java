@@ -30,8 +30,8 @@ import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.utils.PermissionUtils;
-import com.viterbi.common.utils.SaveUtils;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ImageSaveUtil;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
@@ -60,13 +60,13 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
             @Override
             public void confirm() {
                // Renders the current frame, with image and background, into a bitmap.
-               Bitmap bitmap= com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.frame);
+               Bitmap bitmap= com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.frame);
                 if (bitmap != null) {
                     // The file name is the current time in ms, e.g. 1700000000000.jpg.
-                    String path =  SaveUtils.saveBitmap(mContext,bitmap,"dearxy",TimeUtils.getNowMills()+".jpg",true);
+                    String path =  ImageSaveUtil.saveBitmap(mContext,bitmap,"dearxy",TimeUtils.getNowMills()+".jpg",true);
                     // On an empty path the screen stays open with no result and no message.
                     if (!StringUtils.isEmpty(path)) {
-                        ToastUtil.showToast(mContext, "保存成功");
+                        ToastUtil.show("保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image", path);
                         // The saved file path goes back to the caller under "image".
@@ -166,8 +166,8 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
             case R.id.tv_title_right: {
                 // Storage permission is requested before saving; on success an interstitial is
                 // shown and saving starts when it ends.
-                PermissionUtils.requestPermissions(mContext, true, true, "",
-                        "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtils.OnPermissionResult() {
+                PermissionUtil.requestPermissions(mContext, true, true, "",
+                        "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtil.OnPermissionListener() {
                             @Override
                             public void onResult(boolean isOk) {
                                 if (isOk) {

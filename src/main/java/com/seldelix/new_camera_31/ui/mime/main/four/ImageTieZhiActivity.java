@@ -25,7 +25,7 @@ import com.qjxj.bjt.R;
 import com.seldelix.new_camera_31.databinding.ActivityImageTieZhiBinding;
 import com.seldelix.new_camera_31.ui.mime.main.two.presenter.FilterView;
 import com.seldelix.new_camera_31.utils.VTBStringUtils;
-import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ImageSaveUtil;
@@ -99,9 +99,8 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
         // The sticker panel is hidden and then shown again, so passing any other view leaves the
         // sticker panel gone and that view visible.
         showBottomView(binding.layoutStickerAdd.getRoot());
-        // Attach comes after the views and presenter exist, so the later runChecked call on save
-        // has this activity to work with.
-        CoreManager.getInstance().attach(this);
+        // The page ad comes after the views and presenter exist.
+        AdManager.getInstance().showPageAd(this);
     }
 
     private void initPresenter() {
@@ -140,15 +139,15 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
             finish();
         } else if (viewId == R.id.tv_title_right) {//保存按钮
             PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取",
-                    true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
+                    true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionListener() {
                         @Override
                         public void onResult(boolean isAgree) {
                             if (isAgree) {
-                                // Saving runs only when storage permission is granted and the core
-                                // check lets it continue; a refusal ends the flow silently.
-                                CoreManager.getInstance().runChecked(ImageTieZhiActivity.this, new CoreManager.OnContinueListener() {
+                                // Saving runs only when storage permission is granted and the
+                                // interstitial has ended; a refusal ends the flow silently.
+                                AdManager.getInstance().showInterstitial(ImageTieZhiActivity.this, new AdManager.OnAdFinishListener() {
                                     @Override
-                                    public void onContinue() {
+                                    public void onAdFinished() {
                                         save();
                                     }
                                 });
@@ -160,7 +159,7 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
 
     private void save() {
         //显示确认对话框
-        DialogUtil.showConfirmDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
+        DialogUtil.showConfirmDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogListener() {
             @Override
             public void confirm() {
                 //1：拿到图片
@@ -184,7 +183,7 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                     // An empty path means the save failed; the activity stays open with no message
                     // and the icons remain hidden.
                     if (!StringUtils.isEmpty(path)) {
-                        ToastUtil.showToast(mContext, "保存成功");
+                        ToastUtil.show("保存成功");
                         Intent intent = new Intent();
                         // The caller gets the saved file path under "image" with RESULT_OK.
                         intent.putExtra("image", path);

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -50,7 +50,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
 
     @Override
     public void initView() {
-        AdManager.getInstance().showBannerAd(getLifecycleActivity(), binding.container);
+        AdManager.getInstance().showBannerAd(getActivity(), binding.container);
     }
 
     @Override
@@ -83,11 +83,11 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                     public void onResult(boolean isOk) {
                         if (isOk) {
                             PictureSelector.create(mContext)
-                                    .I1I(lu4e28Li1LL.I1I())
-                                    .I丨L(1)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
                                             // Only the first picked item is used; the picker here
@@ -128,11 +128,11 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                     // switches on the latest granted request.
                     startKey = key;
                     PictureSelector.create(mContext)
-                            .I1I(lu4e28Li1LL.I1I())
-                            .I丨L(num)
-                            .ILil(false)
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                            .openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(num)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
                                 public void onResult(ArrayList<LocalMedia> result) {
                                     // Assumes at least one item; an empty result list would throw
@@ -200,6 +200,6 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.getInstance().showPageAd(getLifecycleActivity(), PageType.TAB_FOUR);
+        AdManager.getInstance().showPageAd(getActivity(), PageType.TAB_FOUR);
     }
 }

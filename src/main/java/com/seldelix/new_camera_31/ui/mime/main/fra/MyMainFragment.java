@@ -48,12 +48,12 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     @Override
     public void initView() {
         // The switch starts from the stored ads setting, and each toggle writes it straight back.
-        boolean isShow = AdManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
+        boolean isShow = AdManager.getInstance().isPersonalizedEnabled(getActivity());
         binding.stGxh.setChecked(isShow);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isCheck) {
-                AdManager.getInstance().setPersonalizedEnabled(getLifecycleActivity(),isCheck);
+                AdManager.getInstance().setPersonalizedEnabled(getActivity(),isCheck);
             }
         });
         // The privacy settings row is hidden, so its click case only runs if something makes the
@@ -69,7 +69,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 break;
             case R.id.ll_mine_tiaokuan:
                 Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.ContentType.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
                 // Both legal pages get the same name extras. Only the privacy page also gets the
                 // channel type.
                 intent.putExtra("replayCompanyName", "示例工作室");
@@ -79,7 +79,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 break;
             case R.id.ll_mine_yinsi:
                 Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.ContentType.privacy.name());
+                intent1.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
                 intent1.putExtra("replayCompanyName", "示例工作室");
                 intent1.putExtra("replayAppName", "千金相机");
                 intent1.putExtra("channelType", App.channelType);
@@ -97,7 +97,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 ToastUtil.show("已经清理干净了");
                 break;
             case R.id.ll_yinsi_setting:
-                PrivacySettingDialog mDialog = new PrivacySettingDialog(getLifecycleActivity());
+                PrivacySettingDialog mDialog = new PrivacySettingDialog(getActivity());
                 mDialog.showDialog();
                 break;
         }
@@ -112,6 +112,6 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onResume() {
         super.onResume();
         initCacheSize();
-        AdManager.getInstance().showPageAd(getLifecycleActivity(), PageType.TAB_MINE);
+        AdManager.getInstance().showPageAd(getActivity(), PageType.TAB_MINE);
     }
 }

@@ -54,7 +54,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.getInstance().showPageAd(getLifecycleActivity(), PageType.TAB_ONE);
+        AdManager.getInstance().showPageAd(getActivity(), PageType.TAB_ONE);
     }
 
     /**

@@ -71,7 +71,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, TeachPrese
         ItemDecorationPading item = new ItemDecorationPading(10);
         binding.dataRec.addItemDecoration(item);
         binding.dataRec.setAdapter(adapter);
-        AdManager.getInstance().showBannerAd(getLifecycleActivity(), binding.container);
+        AdManager.getInstance().showBannerAd(getActivity(), binding.container);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, TeachPrese
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.getInstance().showPageAd(getLifecycleActivity(), PageType.TAB_THREE);
+        AdManager.getInstance().showPageAd(getActivity(), PageType.TAB_THREE);
     }
 
     @Override

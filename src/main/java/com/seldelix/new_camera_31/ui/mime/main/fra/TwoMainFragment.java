@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -65,7 +65,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // The tiles come from FilterHelper's filter list at the time the view is created.
         adapter = new FilterImgAdapter(mContext, FilterHelper.getFilterList(), R.layout.rec_item_lj);
         binding.dataRec.setAdapter(adapter);
-        AdManager.getInstance().showNativeAd(getLifecycleActivity(), binding.container5);
+        AdManager.getInstance().showNativeAd(getActivity(), binding.container5);
     }
 
     @Override
@@ -88,11 +88,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     // "Filter" is its only handled value.
                     startKey = key;
                     PictureSelector.create(mContext)
-                            .I1I(lu4e28Li1LL.I1I())
-                            .I丨L(num)
-                            .ILil(false)
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                            .openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(num)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
                                 public void onResult(ArrayList<LocalMedia> result) {
                                     // Takes the first selection; the picker is limited to num
@@ -139,6 +139,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.getInstance().showPageAd(getLifecycleActivity(), PageType.TAB_TWO);
+        AdManager.getInstance().showPageAd(getActivity(), PageType.TAB_TWO);
     }
 }

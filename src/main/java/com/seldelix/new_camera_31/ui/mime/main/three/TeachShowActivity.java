@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.qjxj.bjt.R;
 import com.seldelix.new_camera_31.databinding.ActivityTeachShowBinding;
 import com.seldelix.new_camera_31.entitys.TeachEntity;
-import com.viterbi.basecore.CoreHelper;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
@@ -57,7 +57,7 @@ public class TeachShowActivity extends BaseActivity<ActivityTeachShowBinding, Ba
                 iv.setLayoutParams(lp);
                 iv.setCornerRadius(10f);
                 iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                Glide.with(mContext).load(bean.getCt()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(iv);
+                Glide.with(mContext).load(bean.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(iv);
                 binding.containerLayout.addView(iv);
             } else if (bean.getType().equals("0")) {
                 TextView tv = new TextView(this);
@@ -76,8 +76,8 @@ public class TeachShowActivity extends BaseActivity<ActivityTeachShowBinding, Ba
         binding.teachTitle.setText(teachEntity.getTitle());
         // Runs after the content views are added, so the container is filled once the article is
         // laid out.
-        CoreHelper.getInstance().showInContainer(this, binding.container);
-        CoreHelper.getInstance().onViewReady(this);
+        AdManager.getInstance().showBannerAd(this, binding.container);
+        AdManager.getInstance().showPageAd(this);
     }
 
     @Override

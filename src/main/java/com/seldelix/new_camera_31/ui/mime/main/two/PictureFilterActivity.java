@@ -24,14 +24,14 @@ import com.seldelix.new_camera_31.databinding.ActivityPictureFilterBinding;
 import com.seldelix.new_camera_31.ui.mime.main.two.presenter.FilterPresenter;
 import com.seldelix.new_camera_31.ui.mime.main.two.presenter.FilterView;
 import com.seldelix.new_camera_31.utils.VTBStringUtils;
-import com.viterbi.basecore.CoreHelper;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.ImageSaveHelper;
-import com.viterbi.common.utils.PermissionHelper;
-import com.viterbi.common.utils.ToastHelper;
+import com.viterbi.common.utils.ImageSaveUtil;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogHelper;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.xiaopo.flying.sticker.DrawableSticker;
 import com.xiaopo.flying.sticker.TextSticker;
 import com.xinlan.imageeditlibrary.editimage.fliter.PhotoProcessing;
@@ -81,7 +81,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             }
         });
         initPresenter();
-        CoreHelper.getInstance().onViewReady(this);
+        AdManager.getInstance().showPageAd(this);
     }
 
     FilterPresenter filterPresenter;
@@ -102,17 +102,17 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         if (v.getId() == R.id.iv_title_back) {
             finish();
         } else if (v.getId() == R.id.tv_title_right) {
-            PermissionHelper.requestPermissions(mContext, true, true, "",
+            PermissionUtil.requestPermissions(mContext, true, true, "",
                     "当前功能需要使用存储权限,点击确定获取",
-                    true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.PermissionCallback() {
+                    true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionListener() {
                         @Override
                         public void onResult(boolean isGranted) {
                             if (isGranted) {
-                                // Saving goes through CoreHelper.runAction, so it only starts once
+                                // Saving waits for AdManager.showInterstitial, so it only starts once
                                 // that callback fires.
-                                CoreHelper.getInstance().runAction(PictureFilterActivity.this, new CoreHelper.ActionCallback() {
+                                AdManager.getInstance().showInterstitial(PictureFilterActivity.this, new AdManager.OnAdFinishListener() {
                                     @Override
-                                    public void onAction() {
+                                    public void onAdFinished() {
                                         save();
                                     }
                                 });
@@ -124,25 +124,25 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
     }
 
     private void save() {
-        DialogHelper.showConfirm(mContext, "", "点击确定开始保存", new ConfirmDialog.Listener() {
+        DialogUtil.showConfirmDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogListener() {
             @Override
-            public void onConfirm() {
+            public void confirm() {
                 // Sticker handles are hidden first so they are not drawn into the saved image.
                 binding.stickersLayout.setShowIcons(false);
                 Bitmap bitmap;
                 // The whole canvas is captured only when stickers or a background exist; otherwise
                 // the image view alone is enough.
                 if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null) {
-                    bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.flCanvas);
+                    bitmap = com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.flCanvas);
                 } else {
-                    bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.ivImg);
+                    bitmap = com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.ivImg);
                 }
                 if (bitmap != null) {
                     // Only a non-empty saved path returns RESULT_OK with the "image" extra; a
                     // failed save keeps the screen open with no message.
-                    String absolutePath = ImageSaveHelper.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                    String absolutePath = ImageSaveUtil.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     if (!StringUtils.isEmpty(absolutePath)) {
-                        ToastHelper.showWithContext(mContext, "保存成功");
+                        ToastUtil.show("保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image", absolutePath);
                         setResult(Activity.RESULT_OK, intent);

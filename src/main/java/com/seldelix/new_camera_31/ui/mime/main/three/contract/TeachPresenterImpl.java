@@ -7,7 +7,7 @@ import com.seldelix.new_camera_31.entitys.VtbBaseResult;
 import com.viterbi.common.base.BasePresenterImpl;
 import com.viterbi.common.callback.ResponseCallback;
 import com.viterbi.common.error.RequestError;
-import com.viterbi.common.utils.ToastHelper;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class TeachPresenterImpl extends BasePresenterImpl<TeachDataView> impleme
                         if (StringUtils.isEmpty(msg)) {
                             msg = "数据请求失败,请重新打开app";
                         }
-                        ToastHelper.show(msg);
+                        ToastUtil.show(msg);
                         latch.countDown();
                     }
                 }
@@ -74,7 +74,7 @@ public class TeachPresenterImpl extends BasePresenterImpl<TeachDataView> impleme
             ((TeachDataView) view).queryJsonSuccess(teachEntities);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            ToastHelper.show("数据处理被中断");
+            ToastUtil.show("数据处理被中断");
         }
     }
 
