@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,8 +28,9 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.callback.ResponseCallback;
 import com.viterbi.common.error.RequestError;
 import com.viterbi.common.utils.ImageSaveUtil;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.utils.PermissionUtil;
-import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.utils.PrivacySettingDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +121,16 @@ public class BaseLibraryTest {
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("很好用", sent.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void privacySettingSwitchStoresPersonalisedAds() {
+        AboutActivity act = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        new PrivacySettingDialog(act).showDialog();
+        CompoundButton sw = ShadowDialog.getLatestDialog().findViewById(R.id.base_sw_personalized);
+        assertTrue(sw.isChecked());
+        sw.performClick();
+        assertFalse(AdManager.getInstance().isPersonalizedEnabled(act));
     }
 
     @Test
