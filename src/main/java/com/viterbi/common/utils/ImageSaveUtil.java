@@ -1,14 +1,20 @@
 package com.viterbi.common.utils;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * The one way the app saves a picture: a JPEG under the public Pictures folder.
@@ -29,25 +35,54 @@ public final class ImageSaveUtil {
         if (!TextUtils.isEmpty(folder)) {
             dir = new File(dir, folder);
         }
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            LogUtil.log("ImageSaveUtil", "cannot create " + dir);
-            return "";
-        }
         File file = new File(dir, fileName);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
-                file.delete();
-                return "";
-            }
-        } catch (IOException e) {
-            LogUtil.log("ImageSaveUtil", "cannot write " + file + ": " + e);
-            file.delete();
-            return "";
+        if (!writeFile(bitmap, dir, file)) {
+            // Scoped storage (Android 10+) may refuse direct writes: the media store writes there
+            // for the app and scans the file itself.
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? insertIntoMediaStore(context, bitmap, folder, file) : "";
         }
         if (notify) {
             MediaScannerConnection.scanFile(context.getApplicationContext(), new String[]{file.getAbsolutePath()},
                     new String[]{"image/jpeg"}, null);
         }
         return file.getAbsolutePath();
+    }
+
+    private static boolean writeFile(Bitmap bitmap, File dir, File file) {
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            LogUtil.log("ImageSaveUtil", "cannot create " + dir);
+            return false;
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                return true;
+            }
+        } catch (IOException e) {
+            LogUtil.log("ImageSaveUtil", "cannot write " + file + ": " + e);
+        }
+        file.delete();
+        return false;
+    }
+
+    private static String insertIntoMediaStore(Context context, Bitmap bitmap, String folder, File file) {
+        ContentResolver resolver = context.getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, TextUtils.isEmpty(folder)
+                ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_PICTURES + File.separator + folder);
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            return "";
+        }
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            if (out != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                return file.getAbsolutePath();
+            }
+        } catch (IOException e) {
+            LogUtil.log("ImageSaveUtil", "cannot write " + uri + ": " + e);
+        }
+        resolver.delete(uri, null, null);
+        return "";
     }
 }
