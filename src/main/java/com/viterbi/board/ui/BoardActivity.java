@@ -1,0 +1,95 @@
+package com.viterbi.board.ui;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.qjxj.bjt.R;
+import com.viterbi.board.view.BoardView;
+import com.viterbi.common.utils.ImageSaveUtil;
+import com.viterbi.common.utils.ToastUtil;
+
+/**
+ * 涂鸦画板：打开 extra_image_path 指向的图片，手指在上面画，保存后把新图片路径放在 "image" 里返回。
+ */
+public class BoardActivity extends AppCompatActivity implements View.OnClickListener {
+
+    public static final String EXTRA_IMAGE_PATH = "extra_image_path";
+    public static final String EXTRA_IMAGE = "image";
+    /** 读入图片的最长边上限，免得大图占满内存 */
+    private static final int MAX_SIDE = 2048;
+
+    private BoardView boardView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.board_activity_board);
+        boardView = findViewById(R.id.board_view);
+        findViewById(R.id.board_tv_back).setOnClickListener(this);
+        findViewById(R.id.board_tv_undo).setOnClickListener(this);
+        findViewById(R.id.board_tv_save).setOnClickListener(this);
+
+        Bitmap bitmap = decode(getIntent().getStringExtra(EXTRA_IMAGE_PATH));
+        if (bitmap == null) {
+            ToastUtil.show(getString(R.string.board_load_failed));
+            finish();
+            return;
+        }
+        boardView.setImageBitmap(bitmap);
+    }
+
+    private static Bitmap decode(String path) {
+        if (TextUtils.isEmpty(path)) {
+            return null;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        if (options.outWidth <= 0 || options.outHeight <= 0) {
+            return null;
+        }
+        int sample = 1;
+        while (Math.max(options.outWidth, options.outHeight) / sample > MAX_SIDE) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        return BitmapFactory.decodeFile(path, options);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.board_tv_back) {
+            finish();
+        } else if (id == R.id.board_tv_undo) {
+            boardView.undo();
+        } else if (id == R.id.board_tv_save) {
+            save();
+        }
+    }
+
+    private void save() {
+        if (!boardView.hasStrokes()) {
+            ToastUtil.show(getString(R.string.board_draw_first));
+            return;
+        }
+        Bitmap bitmap = boardView.exportBitmap();
+        String path = ImageSaveUtil.saveBitmap(this, bitmap, "board", System.currentTimeMillis() + ".jpg", true);
+        if (TextUtils.isEmpty(path)) {
+            ToastUtil.show(getString(R.string.board_save_failed));
+            return;
+        }
+        ToastUtil.show(getString(R.string.board_save_success));
+        Intent intent = new Intent();
+        intent.putExtra(EXTRA_IMAGE, path);
+        setResult(RESULT_OK, intent);
+        finish();
+    }
+}
