@@ -136,17 +136,19 @@ public class TextStickerPresenter implements View.OnClickListener {
             String content = binding.etContent.getText().toString();
             // Empty input is rejected with a prompt and nothing is added.
             if (TextUtils.isEmpty(content)) {
-                ToastUtil.showMessage("请输入文字");
+                ToastUtil.show("请输入文字");
                 return;
             }
             //点击确定
-            if (callback != null) {
+            // With a sticker being edited the edits are already on it: confirming ends the edit
+            // instead of adding a copy.
+            if (callback != null && textSticker == null) {
                 // The colour used is the current selection, which depends on the adapter's
                 // starting selected index before any tap.
                 callback.onAddTextSticker(content, colorAdapter.getItem(colorAdapter.getSelectedIndex()));
             }
-            // Clearing the box after adding also fires onTextChanged, which blanks the text of any
-            // sticker still set here.
+            // Detached first, so clearing the box leaves the edited sticker's text alone.
+            textSticker = null;
             binding.etContent.setText("");
             KeyboardUtils.hideSoftInput(binding.etContent);
         }
