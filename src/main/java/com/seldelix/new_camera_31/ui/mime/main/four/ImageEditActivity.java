@@ -111,7 +111,12 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
         binding.stickersLayout.setConstrained(true);
         binding.stickersLayout.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
-            public void onStickerClicked(@NonNull Sticker sticker) {
+            public void onStickerAdded(Sticker sticker) {
+                // 新贴纸由 onAddTextSticker 加入，输入框已清空，这里不用再处理
+            }
+
+            @Override
+            public void onStickerClicked(Sticker sticker) {
                 // 选中文字贴纸：文字放进输入框，之后的输入和颜色直接改这张贴纸
                 if (sticker instanceof TextSticker) {
                     textStickerPresenter.setTextSticker((TextSticker) sticker);
@@ -120,7 +125,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
             }
 
             @Override
-            public void onStickerDeleted(@NonNull Sticker sticker) {
+            public void onStickerDeleted(Sticker sticker) {
                 // 删掉的贴纸不再跟着输入框改
                 textStickerPresenter.setTextSticker(null);
             }
@@ -192,7 +197,6 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
     public void onReplaceTextSticker(TextSticker textSticker) {
         // 文字或颜色改了：贴纸按新内容重画
         binding.stickersLayout.replace(textSticker);
-        binding.stickersLayout.invalidate();
     }
 
     @Override
