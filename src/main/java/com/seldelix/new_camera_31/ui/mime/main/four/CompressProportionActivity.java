@@ -60,7 +60,6 @@ public class CompressProportionActivity extends BaseActivity<ActivityCompressPro
     @Override
     public void initView() {
         binding.includeTitle.setTitleStr("比例压缩");
-        binding.includeTitle.setTitleRight("保存");
         binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
         binding.sbProportion.setProgress(proportion);
         showSize();
@@ -157,12 +156,11 @@ public class CompressProportionActivity extends BaseActivity<ActivityCompressPro
     }
 
     private void showSize() {
-        binding.tvProportion.setText("压缩比例：" + proportion + "%");
+        binding.tvProportion.setText(proportion + "%");
         if (srcBitmap == null) {
-            binding.tvSize.setText("点击上方选择图片");
+            binding.tvSize.setText("未选择图片");
         } else {
-            binding.tvSize.setText("原图：" + srcBitmap.getWidth() + "×" + srcBitmap.getHeight()
-                    + "  压缩后：" + scaled(srcBitmap.getWidth()) + "×" + scaled(srcBitmap.getHeight()));
+            binding.tvSize.setText(scaled(srcBitmap.getWidth()) + "×" + scaled(srcBitmap.getHeight()));
         }
     }
 

@@ -72,7 +72,6 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
     @Override
     public void initView() {
         binding.includeTitle.setTitleStr("文字");
-        binding.includeTitle.setTitleRight("保存");
         binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
 
         path = getIntent().getStringExtra("path");
