@@ -14,6 +14,10 @@ import com.viterbi.board.view.BoardView;
 import com.viterbi.common.utils.ImageSaveUtil;
 import com.viterbi.common.utils.ToastUtil;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * 涂鸦画板：打开 extra_image_path 指向的图片，手指在上面画，保存后把新图片路径放在 "image" 里返回。
  */
@@ -50,7 +54,7 @@ public class BoardActivity extends AppCompatActivity implements View.OnClickList
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
+        decodeStream(path, options);
         if (options.outWidth <= 0 || options.outHeight <= 0) {
             return null;
         }
@@ -60,7 +64,15 @@ public class BoardActivity extends AppCompatActivity implements View.OnClickList
         }
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
-        return BitmapFactory.decodeFile(path, options);
+        return decodeStream(path, options);
+    }
+
+    private static Bitmap decodeStream(String path, BitmapFactory.Options options) {
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Override
