@@ -31,11 +31,11 @@ public class STrademarkAdapter extends BaseRecylerAdapter<Trademark> {
         try {
             // Only values starting with "#" are applied as background colours. Any other value
             // keeps the previous background.
-            if (mDatas.get(position).getBgColor().startsWith("#")) {
-                holder.getView(R.id.con_bg).setBackgroundColor(StickerUtils.parseColor(mDatas.get(position).getBgColor()));
+            if (mDatas.get(position).getBackgroundResName().startsWith("#")) {
+                holder.getView(R.id.con_bg).setBackgroundColor(StickerUtils.parseColor(mDatas.get(position).getBackgroundResName()));
             }
             // a first element at full scale uses the first layout, anything else the second
-            if (mDatas.get(position).getElements().get(0).getScale() == 100) {
+            if (mDatas.get(position).getImageList().get(0).getScale() == 100) {
                 holder.getView(R.id.con_01).setVisibility(View.VISIBLE);
                 holder.getView(R.id.con_02).setVisibility(View.GONE);
                 // Name and slogan are shared by every row, so changing them needs a refresh to
@@ -44,19 +44,19 @@ public class STrademarkAdapter extends BaseRecylerAdapter<Trademark> {
                 holder.setText(R.id.tv_slogan, slogan);
                 // Style 0 colours the name and style 1 colours the slogan, so fewer than two
                 // styles throws into the catch.
-                holder.getTextView(R.id.tv_name).setTextColor(StickerUtils.parseColor(mDatas.get(position).getStyles().get(0).getColor()));
-                holder.getTextView(R.id.tv_slogan).setTextColor(StickerUtils.parseColor(mDatas.get(position).getStyles().get(1).getColor()));
-                // The element's resName is looked up as a drawable resource. An unknown name gives
+                holder.getTextView(R.id.tv_name).setTextColor(StickerUtils.parseColor(mDatas.get(position).getTextList().get(0).getTextColor()));
+                holder.getTextView(R.id.tv_slogan).setTextColor(StickerUtils.parseColor(mDatas.get(position).getTextList().get(1).getTextColor()));
+                // The element's resourceName is looked up as a drawable resource. An unknown name gives
                 // id 0.
-                holder.getImageView(R.id.iv_title).setImageResource(StickerUtils.getDrawableResId(context, mDatas.get(position).getElements().get(0).getResName()));
+                holder.getImageView(R.id.iv_title).setImageResource(StickerUtils.getDrawableResId(context, mDatas.get(position).getImageList().get(0).getResourceName()));
             } else {
                 holder.getView(R.id.con_01).setVisibility(View.GONE);
                 holder.getView(R.id.con_02).setVisibility(View.VISIBLE);
                 holder.setText(R.id.tv_name_02, name);
                 holder.setText(R.id.tv_slogan_02, slogan);
-                holder.getTextView(R.id.tv_name_02).setTextColor(StickerUtils.parseColor(mDatas.get(position).getStyles().get(0).getColor()));
-                holder.getTextView(R.id.tv_slogan_02).setTextColor(StickerUtils.parseColor(mDatas.get(position).getStyles().get(1).getColor()));
-                holder.getImageView(R.id.iv_title_02).setImageResource(StickerUtils.getDrawableResId(context, mDatas.get(position).getElements().get(0).getResName()));
+                holder.getTextView(R.id.tv_name_02).setTextColor(StickerUtils.parseColor(mDatas.get(position).getTextList().get(0).getTextColor()));
+                holder.getTextView(R.id.tv_slogan_02).setTextColor(StickerUtils.parseColor(mDatas.get(position).getTextList().get(1).getTextColor()));
+                holder.getImageView(R.id.iv_title_02).setImageResource(StickerUtils.getDrawableResId(context, mDatas.get(position).getImageList().get(0).getResourceName()));
             }
         } catch (Exception e) {
             LogUtil.log("-------------------------", "Exception" + e.getMessage());

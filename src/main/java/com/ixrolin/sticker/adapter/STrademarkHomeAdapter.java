@@ -38,11 +38,11 @@ public class STrademarkHomeAdapter extends BaseRecylerAdapter<Trademark> {
         // Expects at least one element and one style per item. A missing one throws, because there
         // is no catch here.
         Glide.with(context)
-                .load("file:///android_asset/" + mDatas.get(position).getElements().get(0).getResName())
+                .load("file:///android_asset/" + mDatas.get(position).getImageList().get(0).getResourceName())
                 .apply(options)
                 .into(holder.getImageView(R.id.iv_title_02));
 
-        holder.setText(R.id.tv_name_02, mDatas.get(position).getStyles().get(0).getText());
+        holder.setText(R.id.tv_name_02, mDatas.get(position).getTextList().get(0).getText());
 
 
     }
