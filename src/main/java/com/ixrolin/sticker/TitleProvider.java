@@ -7,8 +7,9 @@ import com.ixrolin.sticker.model.IconItem;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * The icon picker's categories: one per folder under assets/icons. A folder's tab label is the
@@ -30,8 +31,12 @@ public class TitleProvider {
         if (folders == null) {
             return list;
         }
-        Arrays.sort(folders);
-        for (String folder : folders) {
+        // Folders in name order; an entry listed with a path inside its folder counts as that folder.
+        Set<String> names = new TreeSet<>();
+        for (String entry : folders) {
+            names.add(entry.contains("/") ? entry.substring(0, entry.indexOf('/')) : entry);
+        }
+        for (String folder : names) {
             int titleId = context.getResources().getIdentifier("sl_01_icon_" + folder, "string", context.getPackageName());
             String title = titleId != 0 ? context.getString(titleId) : folder;
             int icon = context.getResources().getIdentifier("s_ic_tab_" + folder, "mipmap", context.getPackageName());
