@@ -90,7 +90,7 @@ public class STrademarkEditActivity extends AppCompatActivity implements View.On
         recyclerLayers.setAdapter(layerAdapter);
 
         if (trademark == null) {
-            ToastUtil.show(getString(R.string.sl_01_toast_04));
+            ToastUtil.show(getString(R.string.sl_01_toast_06));
             finish();
             return;
         }
