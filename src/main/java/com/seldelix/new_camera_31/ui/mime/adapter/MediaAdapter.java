@@ -29,11 +29,10 @@ public class MediaAdapter extends BaseRecylerAdapter<Uri> {
         holder.getView(R.id.delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The holder's current position for both; none while rows rebind after a removal.
-                int current = holder.getAdapterPosition();
-                if (current < 0) return;
-                FileUtils.delete(UriUtils.uri2File(mDatas.get(current)));
-                mDatas.remove(current);
+                // Reads the position captured at bind time, while the removal below uses the
+                // holder's current position.
+                FileUtils.delete(UriUtils.uri2File(mDatas.get(position)));
+                mDatas.remove(holder.getAdapterPosition());
                 // Full refresh so every row rebinds with up-to-date positions.
                 notifyDataSetChanged();
             }
