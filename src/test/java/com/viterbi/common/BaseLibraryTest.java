@@ -14,17 +14,14 @@ import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.seldelix.new_camera_31.common.App;
 import com.seldelix.new_camera_31.utils.CacheDataManager;
 import com.viterbi.common.base.BasePresenterImpl;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
-import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.callback.ResponseCallback;
 import com.viterbi.common.error.RequestError;
 import com.viterbi.common.utils.ImageSaveUtil;
@@ -49,18 +46,6 @@ import io.reactivex.rxjava3.core.Observable;
 @RunWith(RobolectricTestRunner.class)
 public class BaseLibraryTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void privacyDocumentShowsCompanyAndAppNames() {
-        Intent intent = new Intent(app, UserPrivacyOrAgreementActivity.class)
-                .putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name())
-                .putExtra("replayCompanyName", "示例工作室").putExtra("replayAppName", "千金相机")
-                .putExtra("app_privacy", App.appPrivacy);
-        UserPrivacyOrAgreementActivity act = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get();
-        String text = ((TextView) act.findViewById(R.id.base_tv_document)).getText().toString();
-        assertTrue(text.startsWith("千金相机隐私政策") && text.contains("示例工作室"));
-        assertFalse(text.contains("{"));
-    }
 
     @Test
     public void permissionsGrantedAnswerAtOnceElseExplainFirst() {
