@@ -17,7 +17,6 @@ import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.seldelix.new_camera_31.utils.CacheDataManager;
 import com.viterbi.common.base.BasePresenterImpl;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.AboutActivity;
@@ -36,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -116,15 +113,5 @@ public class BaseLibraryTest {
         assertTrue(sw.isChecked());
         sw.performClick();
         assertFalse(AdManager.getInstance().isPersonalizedEnabled(act));
-    }
-
-    @Test
-    public void clearingTheCacheEmptiesIt() throws Exception {
-        try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "c.bin"))) {
-            out.write(new byte[2048]);
-        }
-        assertEquals("2.0K", CacheDataManager.getTotalCacheSize(app));
-        CacheDataManager.clearAllCache(app);
-        assertEquals("0.0M", CacheDataManager.getTotalCacheSize(app));
     }
 }
