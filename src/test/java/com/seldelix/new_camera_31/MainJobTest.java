@@ -1,0 +1,83 @@
+package com.seldelix.new_camera_31;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.RadioButton;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.qjxj.bjt.R;
+import com.seldelix.new_camera_31.ui.mime.launcher.LauncherActivity;
+import com.seldelix.new_camera_31.ui.mime.main.MainActivity;
+import com.viterbi.common.base.VTBApplication;
+import com.viterbi.common.utils.AgreementUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** J2: the main screen the launcher opens; five tabs kept in step with their radio buttons. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.seldelix.new_camera_31.ui.mime.main") // MainActivity's System.currentTimeMillis() on Robolectric's clock
+public class MainJobTest {
+    private static final int[] BUTTONS = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_my};
+    private MainActivity main;
+
+    @Before
+    public void openFromLauncher() {
+        AgreementUtils.setAgreed(VTBApplication.getInstance(), true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        // Robolectric's wall clock starts near zero; a device's is far past the 2 s window
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+    }
+
+    @Test
+    public void radioButtonsAndPagesStayInStep() {
+        ViewPager2 pager = main.findViewById(R.id.main_page);
+        assertFalse(pager.isUserInputEnabled());
+        for (int i = BUTTONS.length - 1; i >= 0; i--) {
+            main.findViewById(BUTTONS[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(i, pager.getCurrentItem());
+        }
+        for (int i = 0; i < BUTTONS.length; i++) {
+            pager.setCurrentItem(i, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int j = 0; j < BUTTONS.length; j++) {
+                assertEquals(i == j, ((RadioButton) main.findViewById(BUTTONS[j])).isChecked());
+            }
+        }
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsFinishes() {
+        main.onBackPressed();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void backAfterTwoSecondsPromptsAgain() {
+        main.onBackPressed();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
+        ShadowToast.reset();
+        main.onBackPressed();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+    }
+}
