@@ -21,15 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /** J2: the main screen the launcher opens; five tabs kept in step with their radio buttons. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.seldelix.new_camera_31.ui.mime.main") // MainActivity's System.currentTimeMillis() on Robolectric's clock
 public class MainJobTest {
     private static final int[] BUTTONS = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_my};
     private MainActivity main;
@@ -39,8 +34,6 @@ public class MainJobTest {
         AgreementUtils.setAgreed(VTBApplication.getInstance(), true);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
-        // Robolectric's wall clock starts near zero; a device's is far past the 2 s window
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
     }
 
     @Test
@@ -66,15 +59,16 @@ public class MainJobTest {
         main.onBackPressed();
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
-        ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
         main.onBackPressed();
         assertTrue(main.isFinishing());
     }
 
+    // Robolectric does not instrument the app's classes, so MainActivity's System.currentTimeMillis()
+    // is the real clock: the test waits out the 2 s for real
     @Test
-    public void backAfterTwoSecondsPromptsAgain() {
+    public void backAfterTwoSecondsPromptsAgain() throws InterruptedException {
         main.onBackPressed();
-        ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
+        Thread.sleep(2100);
         ShadowToast.reset();
         main.onBackPressed();
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
