@@ -185,6 +185,9 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
 
         @Override
         protected Bitmap doInBackground(Bitmap... params) {
+            if (params[0] == null) { // no picture was decoded: nothing to crop
+                return null;
+            }
             RectF cropRect = binding.cropPanel.getCropRect();
             Matrix m1 = binding.mainImage.getImageViewMatrix();
 
@@ -322,6 +325,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
             selctedTextView.setTextColor(UNSELECTED_COLOR);
 
             IL1Iii_2 cti = (IL1Iii_2) v.getTag();
+            binding.radioGroup.clearCheck(); // so the ratio button tapped next applies again
             selctedTextView = curTextView;
             curTextView.setTextColor(SELECTED_COLOR);
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -30,12 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -94,14 +97,13 @@ public class CropJobTest {
         assertEquals(shown, box.getCropRect());
         assertTrue(image.getTop() == box.getTop() && image.getHeight() == box.getHeight() && image.getWidth() == box.getWidth());
 
+        act.findViewById(R.id.r2).performClick(); // 1:1
         ((LinearLayout) act.findViewById(R.id.ratio_list_group)).getChildAt(4).performClick(); // "2:3"
         assertEquals(2 / 3f, box.getCropRect().width() / box.getCropRect().height(), 0.01f);
-        act.findViewById(R.id.r2).performClick(); // 1:1
+        act.findViewById(R.id.r2).performClick(); // 1:1 again
         assertEquals(shown.height(), box.getCropRect().width(), 0.01f);
 
-        act.findViewById(R.id.tv_title_right).performClick();
-        idle();
-        clickDialog(com.viterbi.common.R.id.base_tv_dialog_confirm);
+        save(act);
         for (int i = 0; i < 100 && !act.isFinishing(); i++) {
             Thread.sleep(20);
             idle();
@@ -114,6 +116,30 @@ public class CropJobTest {
         }
         assertEquals(300, saved.getHeight(), 1);
         assertEquals(saved.getHeight(), saved.getWidth(), 1);
+    }
+
+    private static Dialog save(SCroppingActivity act) {
+        act.findViewById(R.id.tv_title_right).performClick();
+        idle();
+        clickDialog(com.viterbi.common.R.id.base_tv_dialog_confirm);
+        return ShadowDialog.getLatestDialog(); // the loading dialog
+    }
+
+    @Test
+    public void unreadablePictureSavesNothingAndStays() throws Exception {
+        File notAPicture = new File(app.getCacheDir(), "note.jpg");
+        Files.write(notAPicture.toPath(), "not a picture".getBytes());
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // decode it as a device does: no picture
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent intent = new Intent(app, SCroppingActivity.class).putExtra("path", notAPicture.getPath());
+        SCroppingActivity act = Robolectric.buildActivity(SCroppingActivity.class, intent).setup().get();
+        Dialog loading = save(act);
+        for (int i = 0; i < 100 && loading.isShowing(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertFalse(loading.isShowing());
+        assertFalse(act.isFinishing());
     }
 
     @Test
