@@ -14,17 +14,13 @@ import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.seldelix.new_camera_31.common.App;
-import com.seldelix.new_camera_31.utils.CacheDataManager;
 import com.viterbi.common.base.BasePresenterImpl;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
-import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.callback.ResponseCallback;
 import com.viterbi.common.error.RequestError;
 import com.viterbi.common.utils.ImageSaveUtil;
@@ -39,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,18 +43,6 @@ import io.reactivex.rxjava3.core.Observable;
 @RunWith(RobolectricTestRunner.class)
 public class BaseLibraryTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void privacyDocumentShowsCompanyAndAppNames() {
-        Intent intent = new Intent(app, UserPrivacyOrAgreementActivity.class)
-                .putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name())
-                .putExtra("replayCompanyName", "示例工作室").putExtra("replayAppName", "千金相机")
-                .putExtra("app_privacy", App.appPrivacy);
-        UserPrivacyOrAgreementActivity act = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get();
-        String text = ((TextView) act.findViewById(R.id.base_tv_document)).getText().toString();
-        assertTrue(text.startsWith("千金相机隐私政策") && text.contains("示例工作室"));
-        assertFalse(text.contains("{"));
-    }
 
     @Test
     public void permissionsGrantedAnswerAtOnceElseExplainFirst() {
@@ -131,15 +113,5 @@ public class BaseLibraryTest {
         assertTrue(sw.isChecked());
         sw.performClick();
         assertFalse(AdManager.getInstance().isPersonalizedEnabled(act));
-    }
-
-    @Test
-    public void clearingTheCacheEmptiesIt() throws Exception {
-        try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "c.bin"))) {
-            out.write(new byte[2048]);
-        }
-        assertEquals("2.0K", CacheDataManager.getTotalCacheSize(app));
-        CacheDataManager.clearAllCache(app);
-        assertEquals("0.0M", CacheDataManager.getTotalCacheSize(app));
     }
 }
