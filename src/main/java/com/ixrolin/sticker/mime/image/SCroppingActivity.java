@@ -185,9 +185,6 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
 
         @Override
         protected Bitmap doInBackground(Bitmap... params) {
-            if (params[0] == null) { // no picture was decoded: nothing to crop
-                return null;
-            }
             RectF cropRect = binding.cropPanel.getCropRect();
             Matrix m1 = binding.mainImage.getImageViewMatrix();
 

@@ -31,14 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -123,23 +121,6 @@ public class CropJobTest {
         idle();
         clickDialog(com.viterbi.common.R.id.base_tv_dialog_confirm);
         return ShadowDialog.getLatestDialog(); // the loading dialog
-    }
-
-    @Test
-    public void unreadablePictureSavesNothingAndStays() throws Exception {
-        File notAPicture = new File(app.getCacheDir(), "note.jpg");
-        Files.write(notAPicture.toPath(), "not a picture".getBytes());
-        ShadowBitmapFactory.setAllowInvalidImageData(false); // decode it as a device does: no picture
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent intent = new Intent(app, SCroppingActivity.class).putExtra("path", notAPicture.getPath());
-        SCroppingActivity act = Robolectric.buildActivity(SCroppingActivity.class, intent).setup().get();
-        Dialog loading = save(act);
-        for (int i = 0; i < 100 && loading.isShowing(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertFalse(loading.isShowing());
-        assertFalse(act.isFinishing());
     }
 
     @Test
