@@ -56,8 +56,9 @@ public class ImageEditJobTest {
         assertEquals("HI", box.getText().toString());
         box.setText("HIHI");
         assertEquals("HIHI", sticker.getText());
-        edit.findViewById(R.id.iv_add).performClick();
+        edit.findViewById(R.id.iv_add).performClick(); // ends the edit: no copy, text kept
         assertEquals(1, stickers.getStickerCount());
+        assertEquals("HIHI", sticker.getText());
 
         edit.findViewById(R.id.tv_title_right).performClick();
         idle();
