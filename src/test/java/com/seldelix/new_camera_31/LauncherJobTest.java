@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.seldelix.new_camera_31.ui.mime.launcher.LauncherActivity;
@@ -73,13 +75,14 @@ public class LauncherJobTest {
     public void linksOpenTheDocumentsWithTheNamesFilledIn() {
         LauncherActivity[] act = new LauncherActivity[1];
         Dialog dialog = launchWithDialog(act);
-        assertDocument(act[0], dialog, R.id.base_tv_permissions_privacy, "千金相机隐私政策");
-        assertDocument(act[0], dialog, R.id.base_tv_permissions_agreement, "千金相机用户协议");
+        assertDocument(act[0], dialog.findViewById(R.id.base_tv_permissions_privacy), "千金相机隐私政策");
+        assertDocument(act[0], dialog.findViewById(R.id.base_tv_permissions_agreement), "千金相机用户协议");
         assertTrue(dialog.isShowing());
     }
 
-    private static void assertDocument(LauncherActivity act, Dialog dialog, int link, String heading) {
-        dialog.findViewById(link).performClick();
+    /** Clicks the link and checks the document it opens (also used by the settings tab's test). */
+    public static void assertDocument(Activity act, View link, String heading) {
+        link.performClick();
         Intent intent = shadowOf(act).getNextStartedActivity();
         UserPrivacyOrAgreementActivity doc = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get();
         String text = ((TextView) doc.findViewById(R.id.base_tv_document)).getText().toString();

@@ -8,19 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.viterbi.common.base.BasePresenterImpl;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.AboutActivity;
-import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.callback.ResponseCallback;
 import com.viterbi.common.error.RequestError;
 import com.viterbi.common.utils.ImageSaveUtil;
@@ -33,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,21 +84,6 @@ public class BaseLibraryTest {
         }
         assertNotNull(failure[0]);
         assertEquals(RequestError.CODE_DATA, failure[0].getCode());
-    }
-
-    @Test
-    public void feedbackRefusesEmptyTextAndMailsTheRest() {
-        FeedbackActivity act = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        act.findViewById(R.id.base_tv_feedback_submit).performClick();
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-        assertFalse(act.isFinishing());
-
-        ((EditText) act.findViewById(R.id.base_et_feedback)).setText("很好用");
-        act.findViewById(R.id.base_tv_feedback_submit).performClick();
-        Intent sent = shadowOf(act).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
-        assertEquals("很好用", sent.getStringExtra(Intent.EXTRA_TEXT));
-        assertTrue(act.isFinishing());
     }
 
     @Test

@@ -1,54 +1,123 @@
 package com.seldelix.new_camera_31.ui.mime.main;
 
+import static com.seldelix.new_camera_31.LauncherJobTest.assertDocument;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.qjxj.bjt.R;
+import com.seldelix.new_camera_31.ui.mime.launcher.LauncherActivity;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+/** J12 from the app's start: launcher, agree, main screen, the tab 我的. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
 
-    @Test
-    public void settingsTabClearsTheCacheStoresTheAdSwitchAndOpensAbout() throws Exception {
-        MainActivity act = Robolectric.buildActivity(MainActivity.class).setup().get();
-        try (FileOutputStream out = new FileOutputStream(new File(act.getCacheDir(), "c.bin"))) {
-            out.write(new byte[2048]);
-        }
-        act.findViewById(R.id.rb_my).performClick();
+    private static ActivityController<MainActivity> openSettings() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(com.viterbi.common.R.id.base_tv_permissions_agree).performClick();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
+        main.get().findViewById(R.id.rb_my).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View clear = act.findViewById(R.id.ll_mine_clear);
-        TextView size = act.findViewById(R.id.tv_cache_size);
-        assertFalse("0.0M".equals(size.getText().toString()));
+        return main;
+    }
 
-        clear.performClick();
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static File write(File dir, String name, int bytes) throws Exception {
+        File file = new File(dir, name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+        return file;
+    }
+
+    @Test
+    public void cacheSizeShowsAndClearEmptiesTheCacheFolders() throws Exception {
+        File a = write(RuntimeEnvironment.getApplication().getCacheDir(), "img/a.bin", 1536);
+        File b = write(RuntimeEnvironment.getApplication().getExternalCacheDir(), "b.bin", 512);
+        MainActivity act = openSettings().get();
+        TextView size = act.findViewById(R.id.tv_cache_size);
+        assertEquals("2.0K", size.getText().toString());
+        assertEquals(View.GONE, act.findViewById(R.id.ll_yinsi_setting).getVisibility());
+
+        act.findViewById(R.id.ll_mine_clear).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(a.exists() || a.getParentFile().exists() || b.exists());
         assertEquals("0.0M", size.getText().toString());
         assertEquals("已经清理干净了", ShadowToast.getTextOfLatestToast());
+    }
 
-        CompoundButton adSwitch = act.findViewById(R.id.st_gxh);
-        assertTrue(adSwitch.isChecked());
+    @Test
+    public void adSwitchStartsFromTheStoredValueAndStoresEachChange() {
+        AdManager ads = AdManager.getInstance();
+        ads.setPersonalizedEnabled(RuntimeEnvironment.getApplication(), false);
+        ActivityController<MainActivity> main = openSettings();
+        CompoundButton adSwitch = main.get().findViewById(R.id.st_gxh);
+        assertFalse(adSwitch.isChecked());
         adSwitch.performClick();
-        assertFalse(AdManager.getInstance().isPersonalizedEnabled(act));
+        assertTrue(ads.isPersonalizedEnabled(main.get()));
+
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CompoundButton) main.get().findViewById(R.id.st_gxh)).isChecked());
+        assertTrue(ads.isPersonalizedEnabled(main.get()));
+    }
+
+    @Test
+    public void feedbackRefusesEmptyTextAndMailsTheRest() {
+        MainActivity act = openSettings().get();
+        act.findViewById(R.id.ll_mine_message).performClick();
+        FeedbackActivity form = next(act, FeedbackActivity.class);
+        form.findViewById(com.viterbi.common.R.id.base_tv_feedback_submit).performClick();
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+
+        ((EditText) form.findViewById(com.viterbi.common.R.id.base_et_feedback)).setText("很好用");
+        form.findViewById(com.viterbi.common.R.id.base_tv_feedback_submit).performClick();
+        Intent sent = shadowOf(form).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertEquals("很好用", sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void documentRowsAndAboutShowTheirPages() {
+        MainActivity act = openSettings().get();
+        assertDocument(act, act.findViewById(R.id.ll_mine_tiaokuan), "千金相机用户协议");
+        assertDocument(act, act.findViewById(R.id.ll_mine_yinsi), "千金相机隐私政策");
 
         act.findViewById(R.id.ll_mine_about_us).performClick();
-        assertEquals(AboutActivity.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        AboutActivity about = next(act, AboutActivity.class);
+        assertEquals("千金相机", ((TextView) about.findViewById(com.viterbi.common.R.id.base_tv_about_name)).getText().toString());
+        assertEquals("版本 1.0", ((TextView) about.findViewById(com.viterbi.common.R.id.base_tv_about_version)).getText().toString());
     }
 }
