@@ -50,11 +50,8 @@ public class AppStart {
         File base = new File(System.getProperty("basedir", "."));
         File dir = new File(base, "target/screens");
         dir.mkdirs();
-        TutorialServer server = new TutorialServer(new File(base, "stubs/server/data"));
-        int port = server.start(0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
-        System.out.println("tutorial server stand-in on 127.0.0.1:" + port);
+        TutorialServer server = AppRun.serve(new File(base, "stubs/server/data"));
+        System.out.println("tutorial server stand-in on 127.0.0.1:" + System.getProperty("http.proxyPort"));
         try {
             LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -80,9 +77,7 @@ public class AppStart {
                 shoot(root, new File(dir, "tab-" + (i + 1) + ".png"));
             }
         } finally {
-            server.stop();
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
+            AppRun.stopServing(server);
         }
     }
 

@@ -83,8 +83,7 @@ public class LauncherJobTest {
     /** Clicks the link and checks the document it opens (also used by the settings tab's test). */
     public static void assertDocument(Activity act, View link, String heading) {
         link.performClick();
-        Intent intent = shadowOf(act).getNextStartedActivity();
-        UserPrivacyOrAgreementActivity doc = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get();
+        UserPrivacyOrAgreementActivity doc = AppRun.started(act, UserPrivacyOrAgreementActivity.class);
         String text = ((TextView) doc.findViewById(R.id.base_tv_document)).getText().toString();
         assertTrue(text, text.startsWith(heading) && text.contains("示例工作室"));
         assertFalse(text.contains("{"));

@@ -3,23 +3,17 @@ package com.seldelix.new_camera_31;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.RadioButton;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.qjxj.bjt.R;
-import com.seldelix.new_camera_31.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_camera_31.ui.mime.main.MainActivity;
-import com.viterbi.common.base.VTBApplication;
-import com.viterbi.common.utils.AgreementUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,9 +25,7 @@ public class MainJobTest {
 
     @Before
     public void openFromLauncher() {
-        AgreementUtils.setAgreed(VTBApplication.getInstance(), true);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        main = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        main = AppRun.agreeAtLauncher().setup().get();
     }
 
     @Test
@@ -41,13 +33,12 @@ public class MainJobTest {
         ViewPager2 pager = main.findViewById(R.id.main_page);
         assertFalse(pager.isUserInputEnabled());
         for (int i = BUTTONS.length - 1; i >= 0; i--) {
-            main.findViewById(BUTTONS[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            AppRun.tab(main, BUTTONS[i]);
             assertEquals(i, pager.getCurrentItem());
         }
         for (int i = 0; i < BUTTONS.length; i++) {
             pager.setCurrentItem(i, false);
-            shadowOf(Looper.getMainLooper()).idle();
+            AppRun.idle();
             for (int j = 0; j < BUTTONS.length; j++) {
                 assertEquals(i == j, ((RadioButton) main.findViewById(BUTTONS[j])).isChecked());
             }

@@ -1,32 +1,28 @@
 package com.seldelix.new_camera_31.ui.mime.main;
 
+import static com.seldelix.new_camera_31.AppRun.*;
 import static com.seldelix.new_camera_31.LauncherJobTest.assertDocument;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.qjxj.bjt.R;
-import com.seldelix.new_camera_31.ui.mime.launcher.LauncherActivity;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -37,18 +33,9 @@ import java.io.FileOutputStream;
 public class MyMainFragmentTest {
 
     private static ActivityController<MainActivity> openSettings() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(com.viterbi.common.R.id.base_tv_permissions_agree).performClick();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
-        main.get().findViewById(R.id.rb_my).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> main = agreeAtLauncher().setup();
+        tab(main.get(), R.id.rb_my);
         return main;
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static File write(File dir, String name, int bytes) throws Exception {
@@ -70,7 +57,7 @@ public class MyMainFragmentTest {
         assertEquals(View.GONE, act.findViewById(R.id.ll_yinsi_setting).getVisibility());
 
         act.findViewById(R.id.ll_mine_clear).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(a.exists() || a.getParentFile().exists() || b.exists());
         assertEquals("0.0M", size.getText().toString());
         assertEquals("已经清理干净了", ShadowToast.getTextOfLatestToast());
@@ -87,7 +74,7 @@ public class MyMainFragmentTest {
         assertTrue(ads.isPersonalizedEnabled(main.get()));
 
         main.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(((CompoundButton) main.get().findViewById(R.id.st_gxh)).isChecked());
         assertTrue(ads.isPersonalizedEnabled(main.get()));
     }
@@ -96,7 +83,7 @@ public class MyMainFragmentTest {
     public void feedbackRefusesEmptyTextAndMailsTheRest() {
         MainActivity act = openSettings().get();
         act.findViewById(R.id.ll_mine_message).performClick();
-        FeedbackActivity form = next(act, FeedbackActivity.class);
+        FeedbackActivity form = started(act, FeedbackActivity.class);
         form.findViewById(com.viterbi.common.R.id.base_tv_feedback_submit).performClick();
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
@@ -116,7 +103,7 @@ public class MyMainFragmentTest {
         assertDocument(act, act.findViewById(R.id.ll_mine_yinsi), "千金相机隐私政策");
 
         act.findViewById(R.id.ll_mine_about_us).performClick();
-        AboutActivity about = next(act, AboutActivity.class);
+        AboutActivity about = started(act, AboutActivity.class);
         assertEquals("千金相机", ((TextView) about.findViewById(com.viterbi.common.R.id.base_tv_about_name)).getText().toString());
         assertEquals("版本 1.0", ((TextView) about.findViewById(com.viterbi.common.R.id.base_tv_about_version)).getText().toString());
     }

@@ -1,6 +1,6 @@
 package com.seldelix.new_camera_31.ui.mime.main.four;
 
-import static com.seldelix.new_camera_31.ui.mime.main.four.FourTabRun.*;
+import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +25,7 @@ public class BoardJobTest {
 
     @Test
     public void strokeIsSavedOnThePicture() throws Exception {
-        MainActivity main = startOnTabFour();
+        MainActivity main = startOnTab(R.id.rb_four, STORAGE);
         pick(main, R.id.ic_ty, picture(Color.WHITE));
         BoardActivity board = started(main, BoardActivity.class);
         View canvas = board.findViewById(R.id.board_view);

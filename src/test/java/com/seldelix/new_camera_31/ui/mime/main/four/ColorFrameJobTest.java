@@ -1,6 +1,6 @@
 package com.seldelix.new_camera_31.ui.mime.main.four;
 
-import static com.seldelix.new_camera_31.ui.mime.main.four.FourTabRun.*;
+import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -25,7 +25,7 @@ public class ColorFrameJobTest {
 
     @Test
     public void pictureIsSavedOnTheChosenFrameColour() throws Exception {
-        MainActivity main = startOnTabFour();
+        MainActivity main = startOnTab(R.id.rb_four, STORAGE);
         pick(main, R.id.ic_bg, picture(Color.WHITE));
         ColorFrameActivity frame = started(main, ColorFrameActivity.class);
         await(() -> ((ImageView) frame.findViewById(R.id.iv_img)).getDrawable() != null);

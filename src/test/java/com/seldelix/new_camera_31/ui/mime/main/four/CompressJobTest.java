@@ -1,6 +1,6 @@
 package com.seldelix.new_camera_31.ui.mime.main.four;
 
-import static com.seldelix.new_camera_31.ui.mime.main.four.FourTabRun.*;
+import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,7 +29,7 @@ public class CompressJobTest {
 
     @Test
     public void saveBeforePickingOnlyPrompts() {
-        MainActivity main = startOnTabFour();
+        MainActivity main = startOnTab(R.id.rb_four, STORAGE);
         main.findViewById(R.id.ic_ys).performClick();
         CompressProportionActivity compress = started(main, CompressProportionActivity.class);
         compress.findViewById(R.id.tv_title_right).performClick();
@@ -40,7 +40,7 @@ public class CompressJobTest {
 
     @Test
     public void pickedPictureIsSavedAtTheChosenProportion() throws Exception {
-        MainActivity main = startOnTabFour();
+        MainActivity main = startOnTab(R.id.rb_four, STORAGE);
         main.findViewById(R.id.ic_ys).performClick();
         CompressProportionActivity compress = started(main, CompressProportionActivity.class);
         File picture = picture(Color.BLUE);

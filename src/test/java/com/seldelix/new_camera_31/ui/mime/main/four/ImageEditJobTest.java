@@ -1,6 +1,6 @@
 package com.seldelix.new_camera_31.ui.mime.main.four;
 
-import static com.seldelix.new_camera_31.ui.mime.main.four.FourTabRun.*;
+import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +32,7 @@ public class ImageEditJobTest {
 
     @Test
     public void addedTextInTheChosenColourIsSaved() throws Exception {
-        MainActivity main = startOnTabFour();
+        MainActivity main = startOnTab(R.id.rb_four, STORAGE);
         pick(main, R.id.ic_wz, picture(Color.WHITE));
         ImageEditActivity edit = started(main, ImageEditActivity.class);
         await(() -> ((ImageView) edit.findViewById(R.id.iv_img)).getDrawable() != null);

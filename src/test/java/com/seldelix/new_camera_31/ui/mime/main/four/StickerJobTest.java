@@ -1,6 +1,6 @@
 package com.seldelix.new_camera_31.ui.mime.main.four;
 
-import static com.seldelix.new_camera_31.ui.mime.main.four.FourTabRun.*;
+import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +30,7 @@ public class StickerJobTest {
 
     @Test
     public void stickerDeletedByItsIconIsGoneAndTheOtherIsSaved() throws Exception {
-        MainActivity main = startOnTabFour();
+        MainActivity main = startOnTab(R.id.rb_four, STORAGE);
         pick(main, R.id.ic_tz, picture(Color.WHITE));
         ImageTieZhiActivity tieZhi = started(main, ImageTieZhiActivity.class);
         await(() -> ((ImageView) tieZhi.findViewById(R.id.iv_img)).getDrawable() != null);

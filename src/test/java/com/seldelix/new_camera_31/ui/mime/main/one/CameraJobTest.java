@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_31.ui.mime.main.one;
 
+import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
@@ -7,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.widget.ImageView;
@@ -21,18 +20,14 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qjxj.bjt.R;
-import com.seldelix.new_camera_31.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_camera_31.ui.mime.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -53,13 +48,9 @@ public class CameraJobTest {
 
     // From the app's start: agree, main screen, camera tab's button, camera screen; shutter pressed.
     private CameraActivity openCameraAndShoot() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(com.viterbi.common.R.id.base_tv_permissions_agree).performClick();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = startOnTab(R.id.rb_one, Manifest.permission.CAMERA);
         main.findViewById(R.id.camera).performClick();
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        CameraActivity camera = started(main, CameraActivity.class);
         camera.findViewById(R.id.iv_shutter).performClick();
         return camera;
     }
@@ -77,7 +68,7 @@ public class CameraJobTest {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(camera).receiveResult(started.intent, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return new File(camera.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
     }
 
@@ -89,14 +80,10 @@ public class CameraJobTest {
             assertEquals(40, BitmapFactory.decodeStream(in).getWidth());
         }
         ImageView shown = camera.findViewById(R.id.iv_photo);
-        for (int i = 0; i < 100 && shown.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(shown.getDrawable());
+        await(() -> shown.getDrawable() != null);
 
         camera.findViewById(R.id.tv_album).performClick();
-        AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class, shadowOf(camera).getNextStartedActivity()).setup().get();
+        AlbumActivity album = started(camera, AlbumActivity.class);
         RecyclerView recycler = album.findViewById(R.id.recycler);
         recycler.measure(0, 0);
         recycler.layout(0, 0, 1080, 1920);

@@ -1,12 +1,10 @@
 package com.seldelix.new_camera_31.ui.mime.main.three;
 
+import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,17 +24,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.ServerSocket;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-/** J5 against the tutorial server stand-in, reached through the JVM's HTTP proxy setting. */
+/** J5 from the app's start against the tutorial server stand-in, reached through the JVM's HTTP proxy setting. */
 @RunWith(RobolectricTestRunner.class)
 public class TeachTipsTest {
     @Rule
@@ -46,32 +41,12 @@ public class TeachTipsTest {
 
     @After
     public void stopServer() {
-        if (server != null) server.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        stopServing(server);
     }
 
-    private void proxyTo(int port) {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
-    }
-
-    private void serve(File dataDir) throws Exception {
-        server = new TutorialServer(dataDir);
-        proxyTo(server.start(0));
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    /** Main screen, tab three; returns its list once the presenter has handed it a result. */
+    /** Launcher, agree, main screen, tab three; returns its list once the presenter has handed it a result. */
     private RecyclerView tipsTabSettled() throws InterruptedException {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        ActivityController<MainActivity> controller = agreeAtLauncher().create();
         main = controller.get();
         RecyclerView[] list = new RecyclerView[1];
         boolean[] settled = {false};
@@ -89,37 +64,35 @@ public class TeachTipsTest {
             }
         }, false);
         controller.start().resume().visible();
-        main.findViewById(R.id.rb_three).performClick();
-        waitUntil(() -> settled[0]);
+        tab(main, R.id.rb_three);
+        await(() -> settled[0]);
         return list[0];
     }
 
     @Test
     public void tipsLoadFromTheServerAndOpenAsArticles() throws Exception {
-        serve(new File("stubs/server/data"));
+        server = serve(new File("stubs/server/data"));
         RecyclerView list = tipsTabSettled();
         assertEquals(4, list.getAdapter().getItemCount());
-        waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        await(() -> list.findViewHolderForAdapterPosition(0) != null);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("三分法构图", ((TextView) row.findViewById(R.id.teachName)).getText().toString());
-        waitUntil(() -> ((ImageView) row.findViewById(R.id.teachImg)).getDrawable() != null);
+        await(() -> ((ImageView) row.findViewById(R.id.teachImg)).getDrawable() != null);
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(TeachShowActivity.class.getName(), intent.getComponent().getClassName());
-        TeachShowActivity show = Robolectric.buildActivity(TeachShowActivity.class, intent).setup().get();
+        TeachShowActivity show = started(main, TeachShowActivity.class);
         assertEquals("用好自然光", ((TextView) show.findViewById(R.id.teach_title)).getText().toString());
         LinearLayout body = show.findViewById(R.id.container_layout);
         assertEquals(4, body.getChildCount());
         assertTrue(((TextView) body.getChildAt(0)).getText().toString().startsWith("日出后和日落前"));
         assertTrue(((TextView) body.getChildAt(2)).getText().toString().startsWith("正午阳光直射"));
         ImageView first = (ImageView) body.getChildAt(1), second = (ImageView) body.getChildAt(3);
-        waitUntil(() -> first.getDrawable() != null && second.getDrawable() != null);
+        await(() -> first.getDrawable() != null && second.getDrawable() != null);
     }
 
     @Test
     public void anotherCodeToastsItsMessageAndLeavesTheListEmpty() throws Exception {
-        serve(tmp.newFolder()); // no lists: the id is unknown
+        server = serve(tmp.newFolder()); // no lists: the id is unknown
         RecyclerView list = tipsTabSettled();
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals("数据不存在: PCDXBHSY1021752792253214720", ShadowToast.getTextOfLatestToast());
