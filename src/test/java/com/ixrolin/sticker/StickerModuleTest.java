@@ -1,20 +1,18 @@
 package com.ixrolin.sticker;
 
+import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,23 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
-
 /** J13 logo templates, J14 logo editor, J15 icon picker: the sticker module's screens started by intent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StickerModuleTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static RecyclerView list(Activity activity, int id) {
         RecyclerView rv = activity.findViewById(id);
@@ -63,7 +49,7 @@ public class StickerModuleTest {
 
     private static void click(RecyclerView rv, int position) {
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Opens the look-over list for a category title, waits for its rows. */
@@ -115,12 +101,10 @@ public class StickerModuleTest {
         pop.findViewById(R.id.checkBox).performClick();
         assertEquals(slogan, stickers.getCurrentSticker());
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(STORAGE);
         editor.findViewById(R.id.tv_save).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
-        byte[] jpeg = Files.readAllBytes(Paths.get(shadowOf(editor).getResultIntent().getStringExtra("image")));
-        Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        idle();
+        Bitmap saved = saved(editor);
         assertEquals(stickers.getWidth(), saved.getWidth());
         int corner = saved.getPixel(2, 2), bg = Color.parseColor(((Trademark) started.getSerializableExtra("trademark")).getBackgroundResName());
         assertTrue(Math.abs(Color.red(corner) - Color.red(bg)) + Math.abs(Color.blue(corner) - Color.blue(bg)) < 12);
@@ -141,7 +125,7 @@ public class StickerModuleTest {
     public void pickedIconReplacesTheImageAndTheLayerEyeHidesIt() throws Exception {
         SLookOverActivity list = lookOver(R.string.sl_01_title_05, 3);
         click(list(list, R.id.recycler), 0);
-        STrademarkEditActivity editor = Robolectric.buildActivity(STrademarkEditActivity.class, shadowOf(list).getNextStartedActivity()).setup().visible().get();
+        STrademarkEditActivity editor = started(list, STrademarkEditActivity.class);
         StickerView stickers = editor.findViewById(R.id.sticker_view);
         await(() -> stickers.getStickerCount() > 0);
         DrawableSticker image = (DrawableSticker) stickers.getStickers().get(0);

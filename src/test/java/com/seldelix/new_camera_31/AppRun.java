@@ -117,6 +117,7 @@ public final class AppRun {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+        idle();
         assertTrue("timed out", condition.getAsBoolean());
     }
 
