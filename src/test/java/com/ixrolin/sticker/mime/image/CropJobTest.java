@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.RectF;
+import android.view.MotionEvent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,11 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CropJobTest {
     /** From the launcher to the crop screen showing the picked picture. */
     private static SCroppingActivity openCropFromStart(File picture) {
@@ -37,14 +43,31 @@ public class CropJobTest {
         return act;
     }
 
+    /** A 600x300 picture, red | green | blue from left to right. */
+    private static File stripes() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "stripes.png");
+        Bitmap bitmap = Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        int[] colors = {Color.RED, Color.GREEN, Color.BLUE};
+        Paint paint = new Paint();
+        for (int i = 0; i < 3; i++) {
+            paint.setColor(colors[i]);
+            canvas.drawRect(i * 200, 0, i * 200 + 200, 300, paint);
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     @Test
-    public void squareRatioSavesASquareCrop() throws Exception {
-        SCroppingActivity act = openCropFromStart(picture(Color.RED));
+    public void squareBoxMovedLeftSavesTheRegionUnderIt() throws Exception {
+        SCroppingActivity act = openCropFromStart(stripes());
         ImageViewTouch image = act.findViewById(R.id.main_image);
         CropImageView box = act.findViewById(R.id.crop_panel);
         RectF shown = image.getBitmapRect();
-        // the 400x300 picture fitted to the 320 px wide view, the box over all of it
-        assertEquals(new RectF(0, 0, 320, 240), new RectF(0, 0, shown.width(), shown.height()));
+        // the 600x300 picture fitted to the 320 px wide view, the box over all of it
+        assertEquals(new RectF(0, 0, 320, 160), new RectF(0, 0, shown.width(), shown.height()));
         assertEquals(shown, box.getCropRect());
         assertTrue(image.getTop() == box.getTop() && image.getHeight() == box.getHeight() && image.getWidth() == box.getWidth());
 
@@ -52,7 +75,13 @@ public class CropJobTest {
         ((LinearLayout) act.findViewById(R.id.ratio_list_group)).getChildAt(4).performClick(); // "2:3"
         assertEquals(2 / 3f, box.getCropRect().width() / box.getCropRect().height(), 0.01f);
         act.findViewById(R.id.r2).performClick(); // 1:1 again
-        assertEquals(shown.height(), box.getCropRect().width(), 0.01f);
+        RectF square = box.getCropRect();
+        assertEquals(shown.height(), square.width(), 0.01f);
+        // drag the box to the picture's left edge: it then covers the red stripe and half the green one
+        touch(box, MotionEvent.ACTION_DOWN, square.centerX(), square.centerY());
+        touch(box, MotionEvent.ACTION_MOVE, square.centerX() - 200, square.centerY());
+        touch(box, MotionEvent.ACTION_UP, square.centerX() - 200, square.centerY());
+        assertEquals(shown.left, box.getCropRect().left, 0.01f);
 
         act.findViewById(R.id.tv_title_right).performClick();
         idle();
@@ -61,6 +90,10 @@ public class CropJobTest {
         Bitmap saved = saved(act);
         assertEquals(300, saved.getHeight(), 1);
         assertEquals(saved.getHeight(), saved.getWidth(), 1);
+        int pixels = saved.getWidth() * saved.getHeight();
+        assertEquals(2 / 3f, count(saved, Color.RED) / (float) pixels, 0.02f);
+        assertEquals(1 / 3f, count(saved, Color.GREEN) / (float) pixels, 0.02f);
+        assertEquals(0, count(saved, Color.BLUE));
     }
 
     @Test
