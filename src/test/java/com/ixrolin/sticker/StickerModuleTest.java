@@ -3,7 +3,6 @@ package com.ixrolin.sticker;
 import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -129,7 +127,7 @@ public class StickerModuleTest {
         StickerView stickers = editor.findViewById(R.id.sticker_view);
         await(() -> stickers.getStickerCount() > 0);
         DrawableSticker image = (DrawableSticker) stickers.getStickers().get(0);
-        Drawable before = image.getDrawable();
+        Bitmap before = image.getBitmap();
         float width = image.getMappedBound().width();
 
         editor.findViewById(R.id.tv_icon).performClick();
@@ -138,7 +136,7 @@ public class StickerModuleTest {
         await(() -> ((RecyclerView) picker.findViewById(R.id.recycler)).getAdapter().getItemCount() > 0);
         click(list(picker, R.id.recycler), 0);
         shadowOf(editor).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        assertNotSame(before, image.getDrawable());
+        assertFalse(before.sameAs(image.getBitmap()));
         assertEquals(width, image.getMappedBound().width(), 1f);
 
         editor.findViewById(R.id.tv_layers).performClick();

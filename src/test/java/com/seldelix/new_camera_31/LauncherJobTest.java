@@ -42,7 +42,6 @@ public class LauncherJobTest {
         Dialog dialog = launchWithDialog(act);
         dialog.findViewById(R.id.base_tv_permissions_agree).performClick();
 
-        assertTrue(VTBApplication.getInstance().isPrivacyAgreed());
         assertTrue(AgreementUtils.isAgreed(act[0]));
         assertFalse(dialog.isShowing());
         Intent next = shadowOf(act[0]).getNextStartedActivity();
@@ -56,7 +55,6 @@ public class LauncherJobTest {
         Dialog dialog = launchWithDialog(act);
         dialog.findViewById(R.id.base_tv_permissions_disagree).performClick();
 
-        assertFalse(VTBApplication.getInstance().isPrivacyAgreed());
         assertFalse(AgreementUtils.isAgreed(act[0]));
         assertNull(shadowOf(act[0]).getNextStartedActivity());
         assertFalse(act[0].isFinishing());

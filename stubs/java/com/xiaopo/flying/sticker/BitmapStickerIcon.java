@@ -9,7 +9,6 @@ public class BitmapStickerIcon {
 
     public static final int LEFT_TOP = 0;
     public static final int RIGHT_TOP = 1;
-    public static final int LEFT_BOTTOM = 2;
     public static final int RIGHT_BOTTOM = 3;
 
     private final Drawable drawable;

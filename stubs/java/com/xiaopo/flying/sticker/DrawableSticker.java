@@ -15,10 +15,6 @@ public class DrawableSticker extends Sticker {
         this.drawable = drawable;
     }
 
-    public Drawable getDrawable() {
-        return drawable;
-    }
-
     public DrawableSticker setDrawable(Drawable drawable) {
         this.drawable = drawable;
         return this;

@@ -68,10 +68,6 @@ public abstract class Sticker {
         return this;
     }
 
-    public int getAlpha() {
-        return alpha;
-    }
-
     /** 0 (transparent) to 255 (opaque), applied to the whole sticker. */
     public Sticker setAlpha(int alpha) {
         this.alpha = Math.max(0, Math.min(255, alpha));

@@ -23,10 +23,8 @@ import java.util.List;
  */
 public class StickerView extends FrameLayout {
 
-    /** Told when a sticker is added, selected by a press, or deleted. */
+    /** Told when a sticker is selected by a press, or deleted. */
     public interface OnStickerOperationListener {
-        void onStickerAdded(Sticker sticker);
-
         void onStickerClicked(Sticker sticker);
 
         void onStickerDeleted(Sticker sticker);
@@ -71,10 +69,6 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
-    public boolean isLocked() {
-        return locked;
-    }
-
     /** A locked view ignores touches; its stickers stay where they are. */
     public void setLocked(boolean locked) {
         this.locked = locked;
@@ -117,9 +111,6 @@ public class StickerView extends FrameLayout {
             unplaced.add(sticker);
         }
         currentSticker = sticker;
-        if (listener != null) {
-            listener.onStickerAdded(sticker);
-        }
         invalidate();
         return this;
     }
@@ -171,7 +162,7 @@ public class StickerView extends FrameLayout {
     }
 
     /** Removes the sticker (telling the listener); false when it is not on the view. */
-    public boolean remove(Sticker sticker) {
+    private boolean remove(Sticker sticker) {
         if (!stickers.remove(sticker)) {
             return false;
         }

@@ -92,10 +92,6 @@ public class TextSticker extends Sticker {
         return this;
     }
 
-    public boolean isVertical() {
-        return vertical;
-    }
-
     /** True: one character a line (read top to bottom); false: the text's own lines. */
     public TextSticker setVertical(boolean vertical) {
         this.vertical = vertical;

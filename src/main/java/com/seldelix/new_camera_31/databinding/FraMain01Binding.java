@@ -3,7 +3,7 @@ package com.seldelix.new_camera_31.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -16,13 +16,13 @@ import com.qjxj.bjt.R;
  */
 public abstract class FraMain01Binding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout camera;
+  public final TextView camera;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected FraMain01Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout camera) {
+      TextView camera) {
     super(_bindingComponent, _root, _localFieldCount);
     this.camera = camera;
   }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -25,7 +25,7 @@ public abstract class FraMain02Binding extends ViewDataBinding {
   public final RecyclerView dataRec;
 
   @NonNull
-  public final ImageView img1;
+  public final TextView img1;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
@@ -33,7 +33,7 @@ public abstract class FraMain02Binding extends ViewDataBinding {
   protected FraMain02Binding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container5,
       RecyclerView dataRec,
-      ImageView img1) {
+      TextView img1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container5 = container5;
     this.dataRec = dataRec;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -21,34 +21,34 @@ public abstract class FraMain04Binding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final LinearLayout icBg;
+  public final TextView icBg;
 
   @NonNull
-  public final LinearLayout icCj;
+  public final TextView icCj;
 
   @NonNull
-  public final LinearLayout icTy;
+  public final TextView icTy;
 
   @NonNull
-  public final LinearLayout icTz;
+  public final TextView icTz;
 
   @NonNull
-  public final LinearLayout icWz;
+  public final TextView icWz;
 
   @NonNull
-  public final LinearLayout icYs;
+  public final TextView icYs;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected FraMain04Binding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container,
-      LinearLayout icBg,
-      LinearLayout icCj,
-      LinearLayout icTy,
-      LinearLayout icTz,
-      LinearLayout icWz,
-      LinearLayout icYs) {
+      TextView icBg,
+      TextView icCj,
+      TextView icTy,
+      TextView icTz,
+      TextView icWz,
+      TextView icYs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.icBg = icBg;

@@ -14,10 +14,6 @@ import com.viterbi.board.view.BoardView;
 import com.viterbi.common.utils.ImageSaveUtil;
 import com.viterbi.common.utils.ToastUtil;
 
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-
 /**
  * 涂鸦画板：打开 extra_image_path 指向的图片，手指在上面画，保存后把新图片路径放在 "image" 里返回。
  */
@@ -25,8 +21,6 @@ public class BoardActivity extends AppCompatActivity implements View.OnClickList
 
     public static final String EXTRA_IMAGE_PATH = "extra_image_path";
     public static final String EXTRA_IMAGE = "image";
-    /** 读入图片的最长边上限，免得大图占满内存 */
-    private static final int MAX_SIDE = 2048;
 
     private BoardView boardView;
 
@@ -36,43 +30,9 @@ public class BoardActivity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.board_activity_board);
         boardView = findViewById(R.id.board_view);
         findViewById(R.id.board_tv_back).setOnClickListener(this);
-        findViewById(R.id.board_tv_undo).setOnClickListener(this);
         findViewById(R.id.board_tv_save).setOnClickListener(this);
 
-        Bitmap bitmap = decode(getIntent().getStringExtra(EXTRA_IMAGE_PATH));
-        if (bitmap == null) {
-            ToastUtil.show(getString(R.string.board_load_failed));
-            finish();
-            return;
-        }
-        boardView.setImageBitmap(bitmap);
-    }
-
-    private static Bitmap decode(String path) {
-        if (TextUtils.isEmpty(path)) {
-            return null;
-        }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        decodeStream(path, options);
-        if (options.outWidth <= 0 || options.outHeight <= 0) {
-            return null;
-        }
-        int sample = 1;
-        while (Math.max(options.outWidth, options.outHeight) / sample > MAX_SIDE) {
-            sample *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = sample;
-        return decodeStream(path, options);
-    }
-
-    private static Bitmap decodeStream(String path, BitmapFactory.Options options) {
-        try (InputStream in = new FileInputStream(path)) {
-            return BitmapFactory.decodeStream(in, null, options);
-        } catch (IOException e) {
-            return null;
-        }
+        boardView.setImageBitmap(BitmapFactory.decodeFile(getIntent().getStringExtra(EXTRA_IMAGE_PATH)));
     }
 
     @Override
@@ -80,18 +40,12 @@ public class BoardActivity extends AppCompatActivity implements View.OnClickList
         int id = v.getId();
         if (id == R.id.board_tv_back) {
             finish();
-        } else if (id == R.id.board_tv_undo) {
-            boardView.undo();
         } else if (id == R.id.board_tv_save) {
             save();
         }
     }
 
     private void save() {
-        if (!boardView.hasStrokes()) {
-            ToastUtil.show(getString(R.string.board_draw_first));
-            return;
-        }
         Bitmap bitmap = boardView.exportBitmap();
         String path = ImageSaveUtil.saveBitmap(this, bitmap, "board", System.currentTimeMillis() + ".jpg", true);
         if (TextUtils.isEmpty(path)) {

@@ -57,18 +57,6 @@ public class BoardView extends View {
         invalidate();
     }
 
-    public boolean hasStrokes() {
-        return !paths.isEmpty();
-    }
-
-    /** 撤销最后一笔 */
-    public void undo() {
-        if (!paths.isEmpty()) {
-            paths.remove(paths.size() - 1);
-            invalidate();
-        }
-    }
-
     /** 按图片原分辨率导出带笔迹的图片 */
     public Bitmap exportBitmap() {
         if (bitmap == null) {

@@ -67,9 +67,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
     }
 
     public void showLoadingDialog() {
-        if (isFinishing() || isDestroyed()) {
-            return;
-        }
         if (loadingDialog == null) {
             loadingDialog = new Dialog(this, R.style.base_dialog);
             loadingDialog.setContentView(R.layout.base_dialog_loading);
@@ -89,10 +86,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
     @Override
     public void hideLoading() {
         hideLoadingDialog();
-    }
-
-    @Override
-    public void networkstateChange(boolean isNetConnect) {
     }
 
     @Override

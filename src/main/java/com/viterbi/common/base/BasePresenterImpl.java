@@ -23,17 +23,11 @@ public class BasePresenterImpl<V extends BaseView> implements BasePresenter {
 
     /**
      * Subscribes on the io scheduler and delivers on the main thread. A failed request, and a throw
-     * inside onSuccess, both end in callback.onFailure.
+     * inside onSuccess (RxJava hands it on as an error), both end in callback.onFailure.
      */
     public void subscribe(Observable<?> observable, final ResponseCallback callback) {
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    try {
-                        callback.onSuccess(result);
-                    } catch (Throwable t) {
-                        callback.onFailure(RequestError.from(t));
-                    }
-                }, throwable -> callback.onFailure(RequestError.from(throwable)));
+                .subscribe(callback::onSuccess, throwable -> callback.onFailure(RequestError.from(throwable)));
     }
 }

@@ -12,11 +12,6 @@ import com.viterbi.common.utils.LogUtil;
 public class VTBApplication extends Application {
     private static VTBApplication instance;
 
-    /**
-     * The answer to the privacy dialog in this run: null until the user answers.
-     */
-    private Boolean privacyAgreed;
-
     public static VTBApplication getInstance() {
         return instance;
     }
@@ -31,10 +26,9 @@ public class VTBApplication extends Application {
     }
 
     /**
-     * The user agreed: SDKs that need consent may now start (see isPrivacyAgreed).
+     * The user agreed: SDKs that need consent may now start.
      */
     public void onPrivacyAgreed() {
-        privacyAgreed = Boolean.TRUE;
         LogUtil.log("VTBApplication", "privacy agreed");
     }
 
@@ -42,14 +36,6 @@ public class VTBApplication extends Application {
      * The user refused: nothing that needs consent may start in this run.
      */
     public void onPrivacyDisagreed() {
-        privacyAgreed = Boolean.FALSE;
         LogUtil.log("VTBApplication", "privacy disagreed");
-    }
-
-    /**
-     * Whether the user agreed in this run; false before any answer and after a refusal.
-     */
-    public boolean isPrivacyAgreed() {
-        return Boolean.TRUE.equals(privacyAgreed);
     }
 }

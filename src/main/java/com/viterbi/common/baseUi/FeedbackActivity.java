@@ -1,6 +1,5 @@
 package com.viterbi.common.baseUi;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,8 +13,7 @@ import com.viterbi.common.R;
 import com.viterbi.common.utils.ToastUtil;
 
 /**
- * A feedback form: the text goes to the device's mail app, or else to any app that takes shared
- * text. Empty text is refused.
+ * A feedback form: the text goes to the device's mail app. Empty text is refused.
  */
 public class FeedbackActivity extends AppCompatActivity {
     private EditText etFeedback;
@@ -40,20 +38,7 @@ public class FeedbackActivity extends AppCompatActivity {
         Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
         mail.putExtra(Intent.EXTRA_SUBJECT, subject);
         mail.putExtra(Intent.EXTRA_TEXT, text);
-        try {
-            startActivity(mail);
-        } catch (ActivityNotFoundException noMail) {
-            Intent share = new Intent(Intent.ACTION_SEND);
-            share.setType("text/plain");
-            share.putExtra(Intent.EXTRA_SUBJECT, subject);
-            share.putExtra(Intent.EXTRA_TEXT, text);
-            try {
-                startActivity(Intent.createChooser(share, subject));
-            } catch (ActivityNotFoundException noShare) {
-                ToastUtil.show(getString(R.string.base_feedback_no_app));
-                return;
-            }
-        }
+        startActivity(mail);
         ToastUtil.show(getString(R.string.base_feedback_sent));
         finish();
     }

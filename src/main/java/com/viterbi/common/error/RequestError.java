@@ -15,22 +15,20 @@ public class RequestError {
 
     private final int code;
     private final String msg;
-    private final Throwable cause;
 
-    public RequestError(int code, String msg, Throwable cause) {
+    public RequestError(int code, String msg) {
         this.code = code;
         this.msg = msg;
-        this.cause = cause;
     }
 
     public static RequestError from(Throwable t) {
         if (t instanceof HttpException) {
-            return new RequestError(((HttpException) t).code(), "服务器异常(" + ((HttpException) t).code() + ")", t);
+            return new RequestError(((HttpException) t).code(), "服务器异常(" + ((HttpException) t).code() + ")");
         }
         if (t instanceof IOException) {
-            return new RequestError(CODE_NETWORK, "网络连接失败,请检查网络", t);
+            return new RequestError(CODE_NETWORK, "网络连接失败,请检查网络");
         }
-        return new RequestError(CODE_DATA, "数据解析失败", t);
+        return new RequestError(CODE_DATA, "数据解析失败");
     }
 
     public int getCode() {
@@ -41,12 +39,8 @@ public class RequestError {
         return msg;
     }
 
-    public Throwable getCause() {
-        return cause;
-    }
-
     @Override
     public String toString() {
-        return code + " " + msg + (cause != null ? " (" + cause + ")" : "");
+        return code + " " + msg;
     }
 }

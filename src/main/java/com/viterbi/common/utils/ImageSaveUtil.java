@@ -1,20 +1,14 @@
 package com.viterbi.common.utils;
 
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 
 /**
  * The one way the app saves a picture: a JPEG under the public Pictures folder.
@@ -37,9 +31,7 @@ public final class ImageSaveUtil {
         }
         File file = new File(dir, fileName);
         if (!writeFile(bitmap, dir, file)) {
-            // Scoped storage (Android 10+) may refuse direct writes: the media store writes there
-            // for the app and scans the file itself.
-            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? insertIntoMediaStore(context, bitmap, folder, file) : "";
+            return "";
         }
         if (notify) {
             MediaScannerConnection.scanFile(context.getApplicationContext(), new String[]{file.getAbsolutePath()},
@@ -62,27 +54,5 @@ public final class ImageSaveUtil {
         }
         file.delete();
         return false;
-    }
-
-    private static String insertIntoMediaStore(Context context, Bitmap bitmap, String folder, File file) {
-        ContentResolver resolver = context.getContentResolver();
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, TextUtils.isEmpty(folder)
-                ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_PICTURES + File.separator + folder);
-        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) {
-            return "";
-        }
-        try (OutputStream out = resolver.openOutputStream(uri)) {
-            if (out != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
-                return file.getAbsolutePath();
-            }
-        } catch (IOException e) {
-            LogUtil.log("ImageSaveUtil", "cannot write " + uri + ": " + e);
-        }
-        resolver.delete(uri, null, null);
-        return "";
     }
 }

@@ -1,9 +1,7 @@
 package com.viterbi.common.utils;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -54,24 +52,16 @@ public final class PermissionUtil {
 
     private static void request(Context context, boolean showExplain, boolean explainCancelable, String title, String message,
                                 final boolean showDeniedPrompt, final String prompt, final OnPermissionListener listener, final String... permissions) {
-        if (context == null) {
-            return;
-        }
         if (allGranted(context, permissions)) {
             listener.onResult(true);
             return;
         }
-        final ComponentActivity activity = findActivity(context);
-        if (activity == null || activity.isFinishing()) {
-            // Without a live activity nobody can answer a request.
-            listener.onResult(false);
-            return;
-        }
+        final ComponentActivity activity = (ComponentActivity) context;
         if (!showExplain) {
             launch(activity, showDeniedPrompt, prompt, listener, permissions);
             return;
         }
-        ConfirmDialog dialog = DialogUtil.showConfirmDialog(activity, title, message, new ConfirmDialog.OnDialogListener() {
+        DialogUtil.showConfirmDialog(activity, title, message, new ConfirmDialog.OnDialogListener() {
             @Override
             public void confirm() {
                 launch(activity, showDeniedPrompt, prompt, listener, permissions);
@@ -81,10 +71,7 @@ public final class PermissionUtil {
             public void cancel() {
                 listener.onResult(false);
             }
-        });
-        if (dialog != null) {
-            dialog.setCancelable(explainCancelable);
-        }
+        }).setCancelable(explainCancelable);
     }
 
     private static void launch(final ComponentActivity activity, final boolean showDeniedPrompt, final String prompt,
@@ -106,13 +93,8 @@ public final class PermissionUtil {
         DialogUtil.showConfirmDialog(activity, "", prompt, new ConfirmDialog.OnDialogListener() {
             @Override
             public void confirm() {
-                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        Uri.fromParts("package", activity.getPackageName(), null));
-                try {
-                    activity.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    ToastUtil.show(prompt);
-                }
+                activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", activity.getPackageName(), null)));
             }
 
             @Override
@@ -129,15 +111,5 @@ public final class PermissionUtil {
             }
         }
         return true;
-    }
-
-    private static ComponentActivity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof ComponentActivity) {
-                return (ComponentActivity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -25,9 +25,7 @@ public class PrivacySettingDialog {
         switchAd.setOnCheckedChangeListener((buttonView, isChecked) ->
                 AdManager.getInstance().setPersonalizedEnabled(activity, isChecked));
         dialog.findViewById(R.id.base_tv_privacy_setting_close).setOnClickListener(v -> dialog.dismiss());
-        if (!activity.isFinishing()) {
-            dialog.show();
-        }
+        dialog.show();
         return dialog;
     }
 }

@@ -1,13 +1,10 @@
 package com.viterbi.common.utils;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
-import com.viterbi.common.base.VTBApplication;
 
 /**
  * Short toasts from any thread: a call off the main thread is posted to it.
@@ -19,9 +16,6 @@ public final class ToastUtil {
     }
 
     public static void show(final String msg) {
-        if (TextUtils.isEmpty(msg)) {
-            return;
-        }
         if (Looper.myLooper() == Looper.getMainLooper()) {
             showNow(msg);
         } else {
@@ -30,7 +24,6 @@ public final class ToastUtil {
     }
 
     private static void showNow(String msg) {
-        Context context = VTBApplication.getInstance() != null ? VTBApplication.getInstance() : Utils.getApp();
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -89,11 +89,6 @@ public class STrademarkEditActivity extends AppCompatActivity implements View.On
         });
         recyclerLayers.setAdapter(layerAdapter);
 
-        if (trademark == null) {
-            ToastUtil.show(getString(R.string.sl_01_toast_06));
-            finish();
-            return;
-        }
         showBackground();
         // The template is placed in canvas units, so it is laid out once the canvas has its size.
         stickerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -353,10 +348,6 @@ public class STrademarkEditActivity extends AppCompatActivity implements View.On
 
     /** Draws the canvas (background and stickers, without selection marks) into a picture and saves it. */
     private void writeLogo() {
-        if (stickerView.getWidth() <= 0 || stickerView.getHeight() <= 0) {
-            ToastUtil.show(getString(R.string.sl_01_toast_03));
-            return;
-        }
         stickerView.setShowIcons(false);
         Bitmap bitmap = Bitmap.createBitmap(stickerView.getWidth(), stickerView.getHeight(), Bitmap.Config.ARGB_8888);
         stickerView.draw(new Canvas(bitmap));

@@ -1,6 +1,5 @@
 package com.viterbi.common.widget.dialog;
 
-import android.app.Activity;
 import android.content.Context;
 
 /**
@@ -11,12 +10,9 @@ public final class DialogUtil {
     }
 
     /**
-     * Shows a ConfirmDialog and returns it; a finishing activity gets none (null).
+     * Shows a ConfirmDialog and returns it.
      */
     public static ConfirmDialog showConfirmDialog(Context context, String title, String message, ConfirmDialog.OnDialogListener listener) {
-        if (context instanceof Activity && ((Activity) context).isFinishing()) {
-            return null;
-        }
         ConfirmDialog dialog = new ConfirmDialog(context, title, message, listener);
         dialog.show();
         return dialog;

@@ -13,7 +13,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.res.ResourcesCompat;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -35,7 +34,6 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.xiaopo.flying.sticker.BitmapStickerIcon;
 import com.xiaopo.flying.sticker.DeleteIconEvent;
-import com.xiaopo.flying.sticker.DrawableSticker;
 import com.xiaopo.flying.sticker.FlipHorizontallyEvent;
 import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
@@ -109,11 +107,6 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
         binding.stickersLayout.setLocked(false);
         binding.stickersLayout.setConstrained(true);
         binding.stickersLayout.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
-            @Override
-            public void onStickerAdded(Sticker sticker) {
-                // 新贴纸由 onAddTextSticker 加入，输入框已清空，这里不用再处理
-            }
-
             @Override
             public void onStickerClicked(Sticker sticker) {
                 // 选中文字贴纸：文字放进输入框，之后的输入和颜色直接改这张贴纸
@@ -200,8 +193,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
 
     @Override
     public void onAddBitmapSticker(int id) {
-        Drawable drawable = ResourcesCompat.getDrawable(getResources(), id, null);
-        binding.stickersLayout.addSticker(new DrawableSticker(drawable));
+        // 本页只有文字面板，没有贴纸面板调用这里
     }
 
     @Override

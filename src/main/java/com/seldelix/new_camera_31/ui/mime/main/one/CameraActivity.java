@@ -1,7 +1,6 @@
 package com.seldelix.new_camera_31.ui.mime.main.one;
 
 import android.Manifest;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -36,7 +35,6 @@ import java.util.List;
  * lists the folder.
  */
 public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePresenter> {
-    private static final String KEY_PHOTO_FILE = "photo_file";
     // The file the camera app is writing to; null when no capture is under way.
     private File photoFile;
 
@@ -75,19 +73,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The camera app may outlive this activity: the file it writes to survives recreation.
-        if (savedInstanceState != null && savedInstanceState.getString(KEY_PHOTO_FILE) != null) {
-            photoFile = new File(savedInstanceState.getString(KEY_PHOTO_FILE));
-        }
         setDataBindingLayout(R.layout.activity_camera);
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        if (photoFile != null) {
-            outState.putString(KEY_PHOTO_FILE, photoFile.getAbsolutePath());
-        }
     }
 
     @Override
@@ -136,13 +122,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             ToastUtil.show("无法创建照片文件");
             return;
         }
-        try {
-            takePicture.launch(FileProvider.getUriForFile(mContext, getPackageName() + ".fileprovider", photoFile));
-        } catch (ActivityNotFoundException e) {
-            photoFile.delete();
-            photoFile = null;
-            ToastUtil.show("未找到相机应用");
-        }
+        takePicture.launch(FileProvider.getUriForFile(mContext, getPackageName() + ".fileprovider", photoFile));
     }
 
     private void showLastPhoto() {
