@@ -70,9 +70,14 @@ public final class AppRun {
 
     /** A 400x300 picture of one colour written where the gallery would have it. */
     public static File picture(int color) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked_" + Integer.toHexString(color) + ".png");
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
+        return picture(bitmap, "picked_" + Integer.toHexString(color) + ".png");
+    }
+
+    /** The bitmap written as a PNG where the gallery would have it. */
+    public static File picture(Bitmap bitmap, String name) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

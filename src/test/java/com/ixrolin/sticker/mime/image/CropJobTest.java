@@ -29,7 +29,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +44,6 @@ public class CropJobTest {
 
     /** A 600x300 picture, red | green | blue from left to right. */
     private static File stripes() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "stripes.png");
         Bitmap bitmap = Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         int[] colors = {Color.RED, Color.GREEN, Color.BLUE};
@@ -54,10 +52,7 @@ public class CropJobTest {
             paint.setColor(colors[i]);
             canvas.drawRect(i * 200, 0, i * 200 + 200, 300, paint);
         }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
+        return picture(bitmap, "stripes.png");
     }
 
     @Test
