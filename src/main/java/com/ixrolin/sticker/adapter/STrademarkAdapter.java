@@ -1,6 +1,7 @@
 package com.ixrolin.sticker.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -30,9 +31,11 @@ public class STrademarkAdapter extends BaseRecylerAdapter<Trademark> {
     public void convert(MyRecylerViewHolder holder, int position) {
         try {
             // Only values starting with "#" are applied as background colours. Any other value
-            // keeps the previous background.
+            // gets the layout's white.
             if (mDatas.get(position).getBackgroundResName().startsWith("#")) {
                 holder.getView(R.id.con_bg).setBackgroundColor(StickerUtils.parseColor(mDatas.get(position).getBackgroundResName()));
+            } else {
+                holder.getView(R.id.con_bg).setBackgroundColor(Color.WHITE);
             }
             // a first element at full scale uses the first layout, anything else the second
             if (mDatas.get(position).getImageList().get(0).getScale() == 100) {

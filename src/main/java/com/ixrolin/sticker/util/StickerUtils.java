@@ -13,7 +13,6 @@ import com.viterbi.common.utils.LogUtil;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -28,9 +27,8 @@ public class StickerUtils {
     public static String readAssetText(String fileName, Context context) {
         StringBuilder buf = new StringBuilder();
 
-        try {
-            InputStream json = context.getAssets().open(fileName);
-            BufferedReader in = new BufferedReader(new InputStreamReader(json));
+        try (InputStream json = context.getAssets().open(fileName);
+             BufferedReader in = new BufferedReader(new InputStreamReader(json))) {
 
             String str;
 
@@ -82,10 +80,10 @@ public class StickerUtils {
     public static Drawable loadFileDrawable(Context context, String path) {
         Drawable drawable = null;
         if (path != null && !path.isEmpty()) {
-            try {
-                Bitmap b = BitmapFactory.decodeStream(new FileInputStream(path));
+            try (FileInputStream in = new FileInputStream(path)) {
+                Bitmap b = BitmapFactory.decodeStream(in);
                 drawable = new BitmapDrawable(context.getResources(), b);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

@@ -106,7 +106,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
         mPath = getIntent().getStringExtra("path");
         mBitmap = BitmapFactory.decodeFile(mPath);
         // If the file is missing or cannot be decoded, mBitmap is null and neither the image nor
-        // the crop box is set up.
+        // the crop box is set up; saving then only reports the failure.
         if (mBitmap != null) {
             onShow();
         }
@@ -177,6 +177,10 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
 
 
     public void applyCropImage() {
+        if (mBitmap == null) {
+            ToastUtil.show("图片读取失败");
+            return;
+        }
         CropTask cropTask = new CropTask();
         cropTask.execute(mBitmap);
     }

@@ -4,6 +4,7 @@ import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -89,6 +91,19 @@ public class CropJobTest {
         assertEquals(2 / 3f, count(saved, Color.RED) / (float) pixels, 0.02f);
         assertEquals(1 / 3f, count(saved, Color.GREEN) / (float) pixels, 0.02f);
         assertEquals(0, count(saved, Color.BLUE));
+    }
+
+    @Test
+    public void unreadablePictureIsReportedOnSave() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SCroppingActivity.class).putExtra("path", "/no/such/picture.png");
+        SCroppingActivity act = Robolectric.buildActivity(SCroppingActivity.class, intent).setup().get();
+        act.findViewById(R.id.tv_title_right).performClick();
+        idle();
+        confirmDialog();
+        idle();
+        assertEquals("图片读取失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(act.isFinishing());
     }
 
     @Test

@@ -35,7 +35,7 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
             roundedImageView.setBorderColor(0xFFF86813);
             textView.setTextColor(0x60F86813);
         }else{
-            roundedImageView.setBorderColor(0x69BDFE);
+            roundedImageView.setBorderColor(0xFF69BDFE);
             textView.setTextColor(0x60FFFFFF);
         }
     }

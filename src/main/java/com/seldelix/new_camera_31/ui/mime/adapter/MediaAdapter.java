@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.qjxj.bjt.R;
@@ -29,10 +31,14 @@ public class MediaAdapter extends BaseRecylerAdapter<Uri> {
         holder.getView(R.id.delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads the position captured at bind time, while the removal below uses the
-                // holder's current position.
-                FileUtils.delete(UriUtils.uri2File(mDatas.get(position)));
-                mDatas.remove(holder.getAdapterPosition());
+                // The holder's current position; a tap before the list has re-laid out after a
+                // deletion has none and is ignored.
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                FileUtils.delete(UriUtils.uri2File(mDatas.get(current)));
+                mDatas.remove(current);
                 // Full refresh so every row rebinds with up-to-date positions.
                 notifyDataSetChanged();
             }

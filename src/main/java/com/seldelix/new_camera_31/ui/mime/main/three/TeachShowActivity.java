@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.RequiresApi;
+import androidx.core.widget.TextViewCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -37,7 +37,6 @@ public class TeachShowActivity extends BaseActivity<ActivityTeachShowBinding, Ba
     }
 
     @Override
-    @RequiresApi(api = Build.VERSION_CODES.P)
     public void initView() {
         binding.include2.setTitleStr("摄影技巧");
         // The entity must arrive under the "data" extra; a missing extra leaves it null and the
@@ -65,8 +64,8 @@ public class TeachShowActivity extends BaseActivity<ActivityTeachShowBinding, Ba
                 lp2.setMargins(24, 24, 24, 0);
                 tv.setLayoutParams(lp2);
                 tv.setTextSize(14);
-                // setLineHeight needs API 28, which is why this method is marked RequiresApi P.
-                tv.setLineHeight(80);
+                // TextView.setLineHeight needs API 28; the compat call also covers older devices.
+                TextViewCompat.setLineHeight(tv, 80);
                 tv.setTextColor(Color.parseColor("#FFFFFF"));
                 // The trailing newline adds a blank line of spacing after each text block.
                 tv.setText(bean.getCt() + "\n");

@@ -204,11 +204,6 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Exception {
-                // The last filtered bitmap is recycled before the new one is made, so while
-                // processing the view may still hold a recycled bitmap.
-                if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                    filterBitmap.recycle();
-                }
                 // The source is copied as a mutable ARGB_8888 bitmap, so srcBitmap stays untouched
                 // and every filter starts from the original.
                 emitter.onNext(PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), filtIndex));
@@ -224,9 +219,14 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
-                        // The new bitmap is kept so the next filter call can recycle it.
+                        // The last filtered bitmap is recycled only once the view shows the new
+                        // one, so the view never holds a recycled bitmap.
+                        Bitmap replaced = filterBitmap;
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
+                        if (replaced != null && !replaced.isRecycled()) {
+                            replaced.recycle();
+                        }
                     }
 
                     @Override

@@ -4,6 +4,7 @@ import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,6 +15,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
@@ -25,7 +27,9 @@ import com.seldelix.new_camera_31.ui.mime.main.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
@@ -34,6 +38,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +96,25 @@ public class CameraJobTest {
         recycler.getChildAt(0).findViewById(R.id.delete).performClick();
         assertEquals(0, recycler.getAdapter().getItemCount());
         assertFalse(kept.exists());
+    }
+
+    @Test
+    public void deleteTappedTwiceBeforeTheListRedrawsRemovesOnlyItsPhoto() throws Exception {
+        File dir = CameraActivity.getPhotoDir(RuntimeEnvironment.getApplication());
+        File older = new File(dir, "a.jpg");
+        File newer = new File(dir, "b.jpg");
+        Files.write(older.toPath(), new byte[]{1});
+        Files.write(newer.toPath(), new byte[]{1});
+        AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class).setup().get();
+        RecyclerView recycler = album.findViewById(R.id.recycler);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 1920);
+        View delete = recycler.getChildAt(0).findViewById(R.id.delete);
+        delete.performClick();
+        delete.performClick();
+        assertEquals(1, recycler.getAdapter().getItemCount());
+        assertFalse(newer.exists());
+        assertTrue(older.exists());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.seldelix.new_camera_31.ui.mime.main.two;
 
 import static com.seldelix.new_camera_31.AppRun.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qjxj.bjt.R;
 import com.seldelix.new_camera_31.ui.mime.main.MainActivity;
 import com.seldelix.new_camera_31.ui.mime.main.fra.TwoMainFragment;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +96,23 @@ public class FilterJobTest {
         // inverse of red is cyan; inverse of the black-and-white picture would be grey
         int pixel = applyFilter(act, 3);
         assertTrue(Color.red(pixel) < 60 && Color.green(pixel) > 200);
+    }
+
+    @Test
+    public void shownPictureStaysDrawableWhileTheNextFilterRuns() throws Exception {
+        PictureFilterActivity act = pickAndOpenFilters();
+        applyFilter(act, 1);
+        Bitmap first = shown(act);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            ((RecyclerView) act.findViewById(R.id.rv)).getChildAt(3).performClick();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        // the new picture is made but not yet handed to the view
+        assertFalse(first.isRecycled());
+        idle();
+        assertFalse(shown(act).isRecycled());
     }
 
     @Test
