@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J13 logo templates, J14 logo editor, J15 icon picker: the sticker module's screens started by intent. */
+/** Logo templates, logo editor, icon picker: the sticker module's screens started by intent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StickerModuleTest {
@@ -80,7 +80,7 @@ public class StickerModuleTest {
         assertEquals(0, rv.getAdapter().getItemCount());
     }
 
-    /** J13 -> J14: a sport template opened from its list, its slogan stroked in the popup, saved. */
+    /** A sport template opened from its list, its slogan stroked in the popup, saved. */
     @Test
     public void editorShowsTheTemplateAndAStrokeFromThePopupReachesTheSavedLogo() throws Exception {
         SLookOverActivity list = lookOver(R.string.sl_01_title_03, 3);
@@ -118,7 +118,7 @@ public class StickerModuleTest {
         assertTrue("black stroke pixels: " + dark, dark > 20);
     }
 
-    /** J14: "icon" opens the picker, its answer replaces the image in place; "layers" hides a sticker by its eye. */
+    /** "icon" opens the picker, its answer replaces the image in place; "layers" hides a sticker by its eye. */
     @Test
     public void pickedIconReplacesTheImageAndTheLayerEyeHidesIt() throws Exception {
         SLookOverActivity list = lookOver(R.string.sl_01_title_05, 3);
@@ -146,7 +146,7 @@ public class StickerModuleTest {
         assertFalse(image.isVisible());
     }
 
-    /** J15: the tabs switch the grid and the title; an icon tap returns its asset path. */
+    /** The tabs switch the grid and the title; an icon tap returns its asset path. */
     @Test
     public void iconPickerTabSwitchesGridAndTitleAndTapReturnsThePath() throws Exception {
         SIconSeActivity picker = Robolectric.buildActivity(SIconSeActivity.class).setup().get();

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the first launch asks for the agreement; agreeing goes on to the main screen. */
+/** The first launch asks for the agreement; agreeing goes on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherJobTest {
 

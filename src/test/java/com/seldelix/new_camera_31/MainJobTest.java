@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the main screen the launcher opens; five tabs kept in step with their radio buttons. */
+/** The main screen the launcher opens; five tabs kept in step with their radio buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobTest {
     private static final int[] BUTTONS = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_my};

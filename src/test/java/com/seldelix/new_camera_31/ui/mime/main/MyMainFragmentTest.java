@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J12 from the app's start: launcher, agree, main screen, the tab 我的. */
+/** From the app's start: launcher, agree, main screen, the tab 我的. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
 

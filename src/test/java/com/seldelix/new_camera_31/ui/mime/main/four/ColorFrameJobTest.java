@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J11: tab four "ic_bg" -> pick -> a palette colour -> save (permission, interstitial, confirmation). */
+/** Tab four "ic_bg" -> pick -> a palette colour -> save (permission, interstitial, confirmation). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ColorFrameJobTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** J9: tab four "ic_ys" -> compress screen with no picture -> pick -> proportion -> save. */
+/** Tab four "ic_ys" -> compress screen with no picture -> pick -> proportion -> save. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CompressJobTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J7: tab four "Sticker" -> pick -> two stickers from the grid, the top one deleted by its icon -> save. */
+/** Tab four "Sticker" -> pick -> two stickers from the grid, the top one deleted by its icon -> save. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StickerJobTest {

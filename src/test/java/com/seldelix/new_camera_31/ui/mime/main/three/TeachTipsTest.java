@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.net.ServerSocket;
 
-/** J5 from the app's start against the tutorial server stand-in, reached through the JVM's HTTP proxy setting. */
+/** From the app's start against the tutorial server stand-in, reached through the JVM's HTTP proxy setting. */
 @RunWith(RobolectricTestRunner.class)
 public class TeachTipsTest {
     @Rule
