@@ -88,7 +88,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.s_activity_cropping);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             // These flags let the layout extend under the status bar, which is then made
             // transparent.

@@ -563,19 +563,19 @@ public class TextOptionsPopup extends BasePopup {
 
         FontItem item02 = new FontItem();
         item02.setName(activity.getString(R.string.sl_01_hint_07));
-        Typeface typeface = FontLoader.loadTypeface("fonts/shoushuti.ttf", activity, 1);
+        Typeface typeface = FontLoader.loadTypeface("fonts/shoushuti.ttf", activity, Typeface.BOLD);
         item02.setTypeface(typeface);
         list.add(item02);
 
         FontItem item03 = new FontItem();
         item03.setName(activity.getString(R.string.sl_01_hint_08));
-        Typeface typeface3 = FontLoader.loadTypeface("fonts/AaJianXing.ttf", activity, 1);
+        Typeface typeface3 = FontLoader.loadTypeface("fonts/AaJianXing.ttf", activity, Typeface.BOLD);
         item03.setTypeface(typeface3);
         list.add(item03);
 
         FontItem item04 = new FontItem();
         item04.setName(activity.getString(R.string.sl_01_hint_09));
-        Typeface typeface4 = FontLoader.loadTypeface("fonts/FZXKJW--GB1-0.ttf", activity, 1);
+        Typeface typeface4 = FontLoader.loadTypeface("fonts/FZXKJW--GB1-0.ttf", activity, Typeface.BOLD);
         item04.setTypeface(typeface4);
         list.add(item04);
 

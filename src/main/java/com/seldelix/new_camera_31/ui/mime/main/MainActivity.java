@@ -153,7 +153,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_main);
         // The layout runs under a transparent status bar, so the layout has to leave room for it.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
 
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);

@@ -85,8 +85,8 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
      */
     public void addColor() {
         list = new ArrayList<>();
-        list.add(0xff000000);
-        list.add(0xffffffff);
+        list.add(Color.BLACK);
+        list.add(Color.WHITE);
         list.add(0xffed3646);
         list.add(0xff0e67a7);
         list.add(0xff0eaa75);
@@ -193,7 +193,7 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_color_frame);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
 
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);

@@ -1,6 +1,7 @@
 package com.seldelix.new_camera_31.ui.mime.main.four;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -42,8 +43,8 @@ public class TextStickerPresenter implements View.OnClickListener {
     private void initViews() {
         List<Integer> datas = new ArrayList<>();
         // Colours are opaque ARGB values; black is first, so index 0 is black.
-        datas.add(0xFF000000);
-        datas.add(0xFFFFFFFF);
+        datas.add(Color.BLACK);
+        datas.add(Color.WHITE);
         datas.add(0xFFED3646);
         datas.add(0xFF0E67A7);
         datas.add(0xFF0EAA75);

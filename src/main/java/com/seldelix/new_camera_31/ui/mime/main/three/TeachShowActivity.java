@@ -66,7 +66,7 @@ public class TeachShowActivity extends BaseActivity<ActivityTeachShowBinding, Ba
                 tv.setTextSize(14);
                 // TextView.setLineHeight needs API 28; the compat call also covers older devices.
                 TextViewCompat.setLineHeight(tv, 80);
-                tv.setTextColor(Color.parseColor("#FFFFFF"));
+                tv.setTextColor(Color.WHITE);
                 // The trailing newline adds a blank line of spacing after each text block.
                 tv.setText(bean.getCt() + "\n");
                 binding.containerLayout.addView(tv);
