@@ -28,7 +28,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -170,7 +169,7 @@ public class SLookOverActivity extends WrapperBaseActivity<SActivityLookOverBind
                                         Bundle bundle=new Bundle();
                                         // The click reads from the shuffled list that was handed
                                         // to the adapter, so positions match what is on screen.
-                                        bundle.putSerializable("trademark", (Serializable) lists.get(position));
+                                        bundle.putSerializable("trademark", lists.get(position));
                                         // The logo text comes from text element 0 of the template,
                                         // which is "LOGO" in the JSON above.
                                         bundle.putString("logo",lists.get(position).getTextList().get(0).getText());
@@ -195,7 +194,7 @@ public class SLookOverActivity extends WrapperBaseActivity<SActivityLookOverBind
                                     @Override
                                     public void onItemClick(View view, int position, Object o) {
                                         Bundle bundle=new Bundle();
-                                        bundle.putSerializable("trademark", (Serializable) lists.get(position));
+                                        bundle.putSerializable("trademark", lists.get(position));
                                         bundle.putString("logo","LOGO");
                                         bundle.putString("slogan","");
                                         skipAct(STrademarkEditActivity.class,bundle);

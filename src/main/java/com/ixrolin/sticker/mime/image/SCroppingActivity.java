@@ -72,7 +72,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
     public void onBackPressed() {
 
         // Back always asks for confirmation, even when nothing has been edited.
-        DialogUtil.showConfirmDialog(mContext, "", "" + "编辑的内容还未保存,确认退出吗？", new ConfirmDialog.OnDialogListener() {
+        DialogUtil.showConfirmDialog(mContext, "", "编辑的内容还未保存,确认退出吗？", new ConfirmDialog.OnDialogListener() {
             @Override
             public void confirm() {
                 finish();
@@ -92,8 +92,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
             View decorView = getWindow().getDecorView();
             // These flags let the layout extend under the status bar, which is then made
             // transparent.
-            int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-            decorView.setSystemUiVisibility(option);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             //下面的函数，设置状态栏为透明的就OK了
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
@@ -217,9 +216,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
 
             // Bitmap.createBitmap needs width and height above zero, left + width within the
             // bitmap width, and top + height within its height. Otherwise it throws.
-            Bitmap cropImage = Bitmap.createBitmap(bitmap, left, top, width, height);
-
-            return cropImage;
+            return Bitmap.createBitmap(bitmap, left, top, width, height);
         }
 
         @Override

@@ -21,7 +21,7 @@ public class ColorAdapter extends BaseRecylerAdapter<Integer> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
-        ColorView colorView = (ColorView) holder.getView(R.id.color_view);
+        ColorView colorView = holder.getView(R.id.color_view);
         colorView.setColor(mDatas.get(position), position == selectedIndex);
     }
 

@@ -27,8 +27,8 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
     public void convert(MyRecylerViewHolder holder, final int position) {
         holder.getImageView(R.id.avater).setImageBitmap(mDatas.get(position));
         holder.setText(R.id.tv_filter_name, filters[position]);
-        RoundedImageView roundedImageView = (RoundedImageView) holder.getView(R.id.avater);
-        TextView textView = (TextView) holder.getView(R.id.tv_filter_name);
+        RoundedImageView roundedImageView = holder.getView(R.id.avater);
+        TextView textView = holder.getView(R.id.tv_filter_name);
         // Selected row gets an opaque orange border and semi-transparent orange text; others use
         // light text at the same alpha.
         if(selectedIndex == position){

@@ -108,8 +108,7 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
                 // The whole list is redrawn so the old selection loses its highlight too.
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
-                // Items are boxed Integer colours, cast back to int for the background.
-                binding.frame.setBackgroundColor((int) adapter.getItem(position));
+                binding.frame.setBackgroundColor(adapter.getItem(position));
             }
         });
     }

@@ -200,13 +200,12 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         if (filterDisposable != null && !filterDisposable.isDisposed()) {
             filterDisposable.dispose();
         }
-        final int filtIndex = filterIndex;
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Exception {
                 // The source is copied as a mutable ARGB_8888 bitmap, so srcBitmap stays untouched
                 // and every filter starts from the original.
-                emitter.onNext(PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), filtIndex));
+                emitter.onNext(PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), filterIndex));
             }
         })
                 .subscribeOn(Schedulers.io())

@@ -71,7 +71,7 @@ public class TeachPresenterImpl extends BasePresenterImpl<TeachDataView> impleme
             // queryJsonSuccess is called from this background thread, not the main thread, so the
             // view must switch threads before touching UI.
             latch.await();
-            ((TeachDataView) view).queryJsonSuccess(teachEntities);
+            view.queryJsonSuccess(teachEntities);
         } catch (InterruptedException e) {
             e.printStackTrace();
             ToastUtil.show("数据处理被中断");
