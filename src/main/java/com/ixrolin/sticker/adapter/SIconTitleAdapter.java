@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class SIconTitleAdapter extends BaseRecylerAdapter<IconItem> {
     /**
-     * Row 0 is highlighted until setSe is called.
+     * Row 0 is highlighted until setSelectedIndex is called.
      */
     private int selectedIndex = 0;
 
@@ -37,14 +37,14 @@ public class SIconTitleAdapter extends BaseRecylerAdapter<IconItem> {
         }
     }
 
-    public int getSe() {
+    public int getSelectedIndex() {
         return selectedIndex;
     }
 
     /**
      * Redraws all rows so the old highlight is cleared and the new one is shown.
      */
-    public void setSe(int selectedIndex) {
+    public void setSelectedIndex(int selectedIndex) {
         this.selectedIndex = selectedIndex;
         notifyDataSetChanged();
 

@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tracks picked image paths in listSe, capped at max. Each pick is reported through onClick.
+ * Tracks picked image paths in selectedPaths, capped at max. Each pick is reported through onClick.
  */
 public class SImageAdapter extends BaseRecylerAdapter<ImageItem> {
     private Context context;
     private BaseOnClickListener onClick;
     private int max;
-    private List<String> listSe = new ArrayList<>();
+    private List<String> selectedPaths = new ArrayList<>();
 
     public SImageAdapter(Context context, List<ImageItem> mDatas, int itemLayoutId, int max, BaseOnClickListener onClick) {
         super(context, mDatas, itemLayoutId);
@@ -32,7 +32,7 @@ public class SImageAdapter extends BaseRecylerAdapter<ImageItem> {
     }
 
     public void clearList() {
-        listSe.clear();
+        selectedPaths.clear();
         notifyDataSetChanged();
     }
 
@@ -47,9 +47,9 @@ public class SImageAdapter extends BaseRecylerAdapter<ImageItem> {
 
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position).getPath(), options);
 
-        // A row counts as picked when its path is in listSe, so two items with the same path share
+        // A row counts as picked when its path is in selectedPaths, so two items with the same path share
         // that state.
-        if (listSe.contains(mDatas.get(position).getPath())) {
+        if (selectedPaths.contains(mDatas.get(position).getPath())) {
             holder.getImageView(R.id.iv_se).setVisibility(View.VISIBLE);
         } else {
             holder.getImageView(R.id.iv_se).setVisibility(View.GONE);
@@ -61,26 +61,26 @@ public class SImageAdapter extends BaseRecylerAdapter<ImageItem> {
             @Override
             public void onClick(View v) {
                 // no more picks once the limit is reached
-                if (listSe.size() >= max) {
+                if (selectedPaths.size() >= max) {
                     return;
                 }
-                listSe.add(mDatas.get(position).getPath());
+                selectedPaths.add(mDatas.get(position).getPath());
                 holder.getImageView(R.id.iv_se).setVisibility(View.VISIBLE);
                 onClick.baseOnClick(v, position, mDatas.get(position).getPath());
             }
         });
     }
 
-    public List<String> getListSe() {
-        return listSe;
+    public List<String> getSelectedPaths() {
+        return selectedPaths;
     }
 
     /**
-     * Removes by index into listSe, not into mDatas, and redraws so the check marks match the
+     * Removes by index into selectedPaths, not into mDatas, and redraws so the check marks match the
      * list.
      */
     public void remove(int position) {
-        listSe.remove(position);
+        selectedPaths.remove(position);
         notifyDataSetChanged();
     }
 }

@@ -33,14 +33,14 @@ public class STypefaceAdapter extends BaseRecylerAdapter<FontItem> {
         }
     }
 
-    public int getSe() {
+    public int getSelectedIndex() {
         return selectedIndex;
     }
 
     /**
      * Redraws all rows so the previous highlight is cleared.
      */
-    public void setSe(int selectedIndex) {
+    public void setSelectedIndex(int selectedIndex) {
         this.selectedIndex = selectedIndex;
         notifyDataSetChanged();
 

@@ -30,10 +30,10 @@ public class StickerUtils {
         try (InputStream json = context.getAssets().open(fileName);
              BufferedReader in = new BufferedReader(new InputStreamReader(json))) {
 
-            String str;
+            String line;
 
-            while ((str = in.readLine()) != null) {
-                buf.append(str);
+            while ((line = in.readLine()) != null) {
+                buf.append(line);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -92,10 +92,10 @@ public class StickerUtils {
 
     public static int getDrawableResId(Context context, String name) {
         // Looks up a drawable by name in this app's package and returns 0 when none matches.
-        int ss = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        int resId = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
 
-        LogUtil.log("--------------------", ss + "=========" + name);
+        LogUtil.log("--------------------", resId + "=========" + name);
 
-        return ss;
+        return resId;
     }
 }

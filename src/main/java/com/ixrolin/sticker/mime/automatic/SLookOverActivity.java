@@ -175,8 +175,8 @@ public class SLookOverActivity extends WrapperBaseActivity<SActivityLookOverBind
                                         bundle.putString("logo",lists.get(position).getTextList().get(0).getText());
                                         bundle.putString("slogan","");
                                         // The extra key "drawcble" with the value "assets" flags
-                                        // that the image path is an asset path, as set at line
-                                        // 155.
+                                        // that the image path is an asset path, as set for the
+                                        // home templates above.
                                         bundle.putString("drawcble","assets");
                                         skipAct(STrademarkEditActivity.class,bundle);
                                     }

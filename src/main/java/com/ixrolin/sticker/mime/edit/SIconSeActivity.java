@@ -103,7 +103,7 @@ public class SIconSeActivity extends BaseActivity<SActivityIconSeBinding, BasePr
                 // mapPath is null until loading finishes, so a tab tapped before then throws here.
                 listAda.addAll(mapPath.get(listTitle.get(position).getPath()));
                 adapter.addAllAndClear(listAda);
-                adapterTitle.setSe(position);
+                adapterTitle.setSelectedIndex(position);
 
                 binding.tvTitle.setText(listTitle.get(position).getName());
             }

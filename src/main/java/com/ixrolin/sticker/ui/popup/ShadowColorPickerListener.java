@@ -20,18 +20,16 @@ class ShadowColorPickerListener implements View.OnClickListener {
     final CicleView colorView;
     final TextOptionsPopup.ShadowCallback callback;
     final CheckBox box;
-    final SeekBar radiusBar;
-    final SeekBar offsetBar;
+    final SeekBar distanceBar;
+    final SeekBar blurBar;
 
-    ShadowColorPickerListener(TextOptionsPopup popup, CicleView iv_01, TextOptionsPopup.ShadowCallback siActionCallback, CheckBox checkBox, SeekBar seekBar, SeekBar seekBar_02) {
+    ShadowColorPickerListener(TextOptionsPopup popup, CicleView colorView, TextOptionsPopup.ShadowCallback callback, CheckBox box, SeekBar distanceBar, SeekBar blurBar) {
         this.popup = popup;
-        this.colorView = iv_01;
-        this.callback = siActionCallback;
-        this.box = checkBox;
-        // The first bar is passed in the radius slot here, but in ShadowCallback's order it fills
-        // the size argument and the second bar fills radius.
-        this.radiusBar = seekBar;
-        this.offsetBar = seekBar_02;
+        this.colorView = colorView;
+        this.callback = callback;
+        this.box = box;
+        this.distanceBar = distanceBar;
+        this.blurBar = blurBar;
     }
 
     @Override
@@ -58,7 +56,7 @@ class ShadowColorPickerListener implements View.OnClickListener {
             if (callback != null) {
                 // The values are sent in the same order as the popup's own shadow callbacks; a
                 // pick is reported even while shadow is unchecked.
-                callback.onShadowChanged(box.isChecked(), radiusBar.getProgress(), offsetBar.getProgress(), colorEnvelope.getColor());
+                callback.onShadowChanged(box.isChecked(), distanceBar.getProgress(), blurBar.getProgress(), colorEnvelope.getColor());
             }
         }
     }

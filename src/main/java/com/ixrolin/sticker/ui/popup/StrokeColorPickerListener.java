@@ -22,11 +22,11 @@ class StrokeColorPickerListener implements View.OnClickListener {
     final CheckBox box;
     final SeekBar seekBar;
 
-    StrokeColorPickerListener(TextOptionsPopup popup, CicleView iv_01, TextOptionsPopup.StrokeColorCallback siActionCallback, CheckBox checkBox, SeekBar seekBar) {
+    StrokeColorPickerListener(TextOptionsPopup popup, CicleView colorView, TextOptionsPopup.StrokeColorCallback callback, CheckBox box, SeekBar seekBar) {
         this.popup = popup;
-        this.colorView = iv_01;
-        this.callback = siActionCallback;
-        this.box = checkBox;
+        this.colorView = colorView;
+        this.callback = callback;
+        this.box = box;
         this.seekBar = seekBar;
     }
 

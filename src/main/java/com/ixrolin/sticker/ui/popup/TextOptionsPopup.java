@@ -374,8 +374,8 @@ public class TextOptionsPopup extends BasePopup {
     /**
      * 描边
      */
-    public void showStrokePopup(View view, boolean isOpen, final StrokeColorCallback callback, final StrokeColorCallback siActionCallback
-            , final StrokeColorCallback siActionCallback2) {
+    public void showStrokePopup(View view, boolean isOpen, final StrokeColorCallback callback, final StrokeColorCallback colorCallback
+            , final StrokeColorCallback widthCallback) {
 
         contentView = LayoutInflater.from(activity).inflate(R.layout.s_pop_text_stroke, null, false);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -412,7 +412,7 @@ public class TextOptionsPopup extends BasePopup {
         });
 
         //颜色
-        imageView.setOnClickListener(new StrokeColorPickerListener(this, iv_01, siActionCallback, checkBox, seekBar));
+        imageView.setOnClickListener(new StrokeColorPickerListener(this, iv_01, colorCallback, checkBox, seekBar));
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -420,8 +420,8 @@ public class TextOptionsPopup extends BasePopup {
                 // Width changes are reported only while stroke is checked, and isOpen is always
                 // true in that case. Changes made while unchecked are picked up on the next toggle
                 // or color pick through getProgress.
-                if (fromUser && siActionCallback2 != null && checkBox.isChecked()) {
-                    siActionCallback2.onColorChanged(true, seekBar.getProgress(), iv_01.getColor());
+                if (fromUser && widthCallback != null && checkBox.isChecked()) {
+                    widthCallback.onColorChanged(true, seekBar.getProgress(), iv_01.getColor());
                 }
             }
 
@@ -449,8 +449,8 @@ public class TextOptionsPopup extends BasePopup {
     /**
      * 阴影
      */
-    public void showShadowPopup(View view, boolean isOpen, final ShadowCallback callback, final ShadowCallback siActionCallback
-            , final ShadowCallback siActionCallback2, final ShadowCallback siActionCallback3) {
+    public void showShadowPopup(View view, boolean isOpen, final ShadowCallback callback, final ShadowCallback colorCallback
+            , final ShadowCallback distanceCallback, final ShadowCallback blurCallback) {
 
         contentView = LayoutInflater.from(activity).inflate(R.layout.s_pop_text_shadowlayer, null, false);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -487,13 +487,13 @@ public class TextOptionsPopup extends BasePopup {
         });
 
         //颜色
-        imageView.setOnClickListener(new ShadowColorPickerListener(this, iv_01, siActionCallback, checkBox, seekBar, seekBar_02));
+        imageView.setOnClickListener(new ShadowColorPickerListener(this, iv_01, colorCallback, checkBox, seekBar, seekBar_02));
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (fromUser && siActionCallback2 != null && checkBox.isChecked()) {
-                    siActionCallback2.onShadowChanged(true, seekBar.getProgress(), seekBar_02.getProgress(), iv_01.getColor());
+                if (fromUser && distanceCallback != null && checkBox.isChecked()) {
+                    distanceCallback.onShadowChanged(true, seekBar.getProgress(), seekBar_02.getProgress(), iv_01.getColor());
                 }
             }
 
@@ -513,8 +513,8 @@ public class TextOptionsPopup extends BasePopup {
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
                 // The seek bar's own parameter is named bar, so seekBar here is the captured first
                 // bar, which keeps the argument order the same as in the other callbacks.
-                if (fromUser && siActionCallback3 != null && checkBox.isChecked()) {
-                    siActionCallback3.onShadowChanged(true, seekBar.getProgress(), seekBar_02.getProgress(), iv_01.getColor());
+                if (fromUser && blurCallback != null && checkBox.isChecked()) {
+                    blurCallback.onShadowChanged(true, seekBar.getProgress(), seekBar_02.getProgress(), iv_01.getColor());
                 }
             }
 
@@ -601,7 +601,7 @@ public class TextOptionsPopup extends BasePopup {
             public void onItemClick(View view, int position, Object data) {
                 // Unlike the list popups, this popup stays open after a pick so the user can try
                 // several fonts; the selection is marked even when there is no callback.
-                adapter.setSe(position);
+                adapter.setSelectedIndex(position);
                 if (callback != null) {
                     // The Typeface passed on is whatever FontLoader returned for that entry.
                     callback.onResult(list.get(position).getTypeface());

@@ -24,9 +24,9 @@ public class FilterImgAdapter extends BaseRecylerAdapter<FilterEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        FilterEntity list = mDatas.get(position);
+        FilterEntity filterEntity = mDatas.get(position);
         // ALL caches both the source and the decoded result on disk, so revisits skip the network.
-        Glide.with(context).load(list.getImg()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img));
+        Glide.with(context).load(filterEntity.getImg()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img));
 
     }
 }

@@ -91,9 +91,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         radiobuttons.add(binding.rbMy);
 
         // Swiping is disabled, so pages change only through the radio buttons.
-        MainPager2Adapter fragmentEmrAdapter = new MainPager2Adapter(this, mFragmentList);
+        MainPager2Adapter pagerAdapter = new MainPager2Adapter(this, mFragmentList);
         binding.mainPage.setOffscreenPageLimit(3);
-        binding.mainPage.setAdapter(fragmentEmrAdapter);
+        binding.mainPage.setAdapter(pagerAdapter);
         binding.mainPage.setUserInputEnabled(false);
         binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

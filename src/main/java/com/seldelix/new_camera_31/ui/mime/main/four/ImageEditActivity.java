@@ -197,7 +197,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
     }
 
     @Override
-    public void onFilter(int imgId, String filterName) {
+    public void onFilter(int filterIndex, String filterName) {
         // 本页只有文字面板，没有滤镜面板调用这里
     }
 }

@@ -200,7 +200,7 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
     }
 
     @Override
-    public void onFilter(int imgId, String filterName) {
+    public void onFilter(int filterIndex, String filterName) {
 
     }
 

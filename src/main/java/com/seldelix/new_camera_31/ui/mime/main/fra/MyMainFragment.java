@@ -28,8 +28,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         String totalCacheSize = "0.0M";
         try {
             totalCacheSize = CacheDataManager.getTotalCacheSize(requireContext());
-        } catch (Exception e4) {
-            e4.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // Refreshed on every resume and after clearing, so the label tracks the current cache.
         binding.setTotalCacheSize(totalCacheSize);

@@ -119,11 +119,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, TeachPrese
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<TeachEntity>>() {
                     @Override
-                    public void accept(List<TeachEntity> voies) throws Throwable {
+                    public void accept(List<TeachEntity> entities) throws Throwable {
                         // Copies into the field before the adapter call. This keeps it safe when
                         // the incoming list is the very list the adapter holds.
                         ThreeMainFragment.this.list.clear();
-                        ThreeMainFragment.this.list.addAll(voies);
+                        ThreeMainFragment.this.list.addAll(entities);
                         adapter.addAllAndClear(ThreeMainFragment.this.list);
                     }
                 }, throwable -> {

@@ -186,8 +186,8 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
     }
 
     @Override
-    public void onFilter(int filterIndex, String designMd5) {
-        filter(filterIndex, designMd5);
+    public void onFilter(int filterIndex, String filterName) {
+        filter(filterIndex, filterName);
     }
 
     /**
@@ -195,7 +195,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
      *
      * @param filterIndex 滤镜序号
      */
-    private void filter(int filterIndex, String designMd5) {
+    private void filter(int filterIndex, String filterName) {
         // Any filter still running is cancelled, so only the latest choice reaches the image view.
         if (filterDisposable != null && !filterDisposable.isDisposed()) {
             filterDisposable.dispose();
